@@ -1,0 +1,10 @@
+package cn.almetor.uxuk.entity
+
+/**
+ * @desc 详情
+ */
+
+data class QualifyDetailEntity(
+        val detail: QualifyEntity
+
+)

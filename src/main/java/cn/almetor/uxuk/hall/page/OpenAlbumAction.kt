@@ -1,0 +1,11 @@
+package cn.almetor.uxuk.hall.page
+
+/**
+ * Adapts the fragment's openAlbum to a no-argument function value.
+ */
+private class OpenAlbumAction(private val fragment: UploadsNewPhotoFragment) : () -> Unit {
+
+	override fun invoke() {
+		fragment.openAlbum()
+	}
+}

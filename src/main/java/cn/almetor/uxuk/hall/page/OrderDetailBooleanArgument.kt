@@ -1,0 +1,15 @@
+package cn.almetor.uxuk.hall.page
+
+import androidx.fragment.app.Fragment
+
+class OrderDetailBooleanArgument(
+  private val fragment: Fragment,
+  private val label: String,
+  private val defaultValue: Any?
+) : () -> Any {
+  /**
+   * A non-Boolean argument counts as absent; with no default it throws.
+   */
+  override fun invoke(): Any = fragment.arguments?.get(label) as? Boolean ?:
+      defaultValue ?: throw IllegalArgumentException(label)
+}

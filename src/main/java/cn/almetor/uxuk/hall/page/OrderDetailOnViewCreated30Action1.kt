@@ -1,0 +1,10 @@
+package cn.almetor.uxuk.hall.page
+
+/**
+ * Placeholder action; invoking it has no effect on the fragment.
+ */
+private object OrderDetailOnViewCreated30Action1 : () -> Unit {
+  override fun invoke() {
+    // Intentionally does nothing.
+  }
+}

@@ -1,0 +1,17 @@
+package cn.almetor.uxuk.hall.page
+
+import com.permissionx.guolindev.callback.RequestCallback
+
+/**
+ * Same result as StartPhonePermissionCallback. CallStartPhoneAction passes null for denied, so a
+ * refusal does nothing here.
+ */
+class StartPhoneActionPermissionCallback(private val denied: ((List<String>) -> Unit)?, private val fragment: OrderDetailFragment) : RequestCallback {
+    override fun onResult(allGranted: Boolean, grantedList: MutableList<String>, deniedList: MutableList<String>) {
+        if (allGranted) {
+            fragment.makeCall(fragment.viewModel.detail.value?.startMobile)
+        } else {
+            denied?.invoke(deniedList)
+        }
+    }
+}

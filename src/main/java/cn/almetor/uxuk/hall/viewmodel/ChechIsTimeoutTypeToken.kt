@@ -1,0 +1,9 @@
+package cn.almetor.uxuk.hall.viewmodel
+
+import cn.almetor.uxuk.entity.VerifiedUrl
+import com.drake.net.reflect.TypeToken
+
+/**
+ * Captures VerifiedUrl as a generic Type for response conversion.
+ */
+class ChechIsTimeoutTypeToken : TypeToken<VerifiedUrl>()

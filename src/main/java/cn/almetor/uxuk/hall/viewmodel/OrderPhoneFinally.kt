@@ -1,0 +1,10 @@
+package cn.almetor.uxuk.hall.viewmodel
+
+import com.drake.net.scope.AndroidScope
+
+/**
+ * Finally handler that does nothing, for calls with no wait dialog to close.
+ */
+internal object OrderPhoneFinally : (AndroidScope, Throwable?) -> Unit {
+    override fun invoke(scope: AndroidScope, throwable: Throwable?) = Unit
+}

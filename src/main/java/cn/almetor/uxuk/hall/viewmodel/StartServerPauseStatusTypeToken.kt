@@ -1,0 +1,9 @@
+package cn.almetor.uxuk.hall.viewmodel
+
+import cn.almetor.uxuk.entity.PauseStatus
+import com.drake.net.reflect.TypeToken
+
+/**
+ * Carries the [PauseStatus] type for converting the start-server response.
+ */
+class StartServerPauseStatusTypeToken : TypeToken<PauseStatus>()

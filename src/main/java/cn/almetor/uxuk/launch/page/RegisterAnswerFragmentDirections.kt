@@ -1,0 +1,24 @@
+package cn.almetor.uxuk.launch.page
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import cn.almetor.uxuk.NavGraphDirections
+import cn.almetor.uxuk.R
+
+class RegisterAnswerFragmentDirections private constructor() {
+  companion object {
+    fun actionLoginToRegisterTips(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_login_to_register_tips)
+
+    fun actionAuthenToMoney(): NavDirections = ActionOnlyNavDirections(R.id.action_authen_to_money)
+
+    fun actionWebViewFragmentToMyOrderPager(): NavDirections =
+        NavGraphDirections.actionWebViewFragmentToMyOrderPager()
+
+    fun actionWebViewFragmentToMainFragment(): NavDirections =
+        NavGraphDirections.actionWebViewFragmentToMainFragment()
+
+    fun actionToWebViewFragment(webUrl: String = "", webTitle: String = ""): NavDirections =
+        NavGraphDirections.actionToWebViewFragment(webUrl, webTitle)
+  }
+}

@@ -1,0 +1,9 @@
+package cn.almetor.uxuk.launch.viewmodel
+
+import cn.almetor.uxuk.entity.AddressEntity
+import com.drake.net.reflect.TypeToken
+
+/**
+ * Captures List<AddressEntity> as a runtime Type for conversion of the district list.
+ */
+private class DistrictsTypeToken : TypeToken<List<AddressEntity>>()

@@ -1,0 +1,8 @@
+package cn.almetor.uxuk.launch.viewmodel
+
+import com.drake.net.reflect.TypeToken
+
+/**
+ * Captures Void as a runtime Type so the converter knows the target.
+ */
+private class VoidTypeToken : TypeToken<Void>()

@@ -1,0 +1,9 @@
+package cn.almetor.uxuk.main
+
+import cn.almetor.uxuk.entity.WorkStatusEntity
+import com.drake.net.reflect.TypeToken
+
+/**
+ * Supplies the reflected WorkStatusEntity type for the fetch response conversion.
+ */
+class FetchWorkStatePostTypeToken : TypeToken<WorkStatusEntity>()

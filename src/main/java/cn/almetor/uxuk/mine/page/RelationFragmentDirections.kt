@@ -1,0 +1,23 @@
+package cn.almetor.uxuk.mine.page
+
+import androidx.navigation.NavDirections
+
+import cn.almetor.uxuk.NavGraphDirections
+
+/**
+ * Only forwards graph-wide actions; this screen defines none of its own.
+ */
+class RelationFragmentDirections private constructor() {
+  companion object {
+    fun actionWebViewFragmentToMyOrderPager(): NavDirections =
+        NavGraphDirections.actionWebViewFragmentToMyOrderPager()
+
+    fun actionWebViewFragmentToMainFragment(): NavDirections =
+        NavGraphDirections.actionWebViewFragmentToMainFragment()
+
+    fun actionToWebViewFragment(
+      webUrl: String = "",
+      webTitle: String = ""
+    ): NavDirections = NavGraphDirections.actionToWebViewFragment(webUrl, webTitle)
+  }
+}

@@ -1,0 +1,10 @@
+package cn.almetor.uxuk.mine.viewmodel
+
+import cn.almetor.uxuk.entity.AddressEntity
+
+import com.drake.net.reflect.TypeToken
+
+/**
+ * The anonymous subclass keeps the generic List<AddressEntity> type at runtime for the converter.
+ */
+private class ProvincesAddressListToken : TypeToken<List<AddressEntity>>()

@@ -1,0 +1,12 @@
+package cn.almetor.uxuk.mine.viewmodel
+
+import com.drake.net.request.BodyRequest
+
+/**
+ * Body block for the URL request. It leaves the request as built.
+ */
+internal class UrlBodyBlock : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
+        // No extra request configuration
+    }
+}
