@@ -260,7 +260,7 @@ class LoginFragment : BaseFragment() {
         /**
          *  推送的消息的小程序版本：0-正式版；1-测试版；2-体验版
         */
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE // 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE // 可选打开 开发版，体验版和正式版
         wxapi.sendReq(req);
 
     }
