@@ -55,15 +55,23 @@ public class PushManager {
                     .getPackageInfo(context.getPackageName(), PackageManager.GET_SERVICES).services;
             if (services != null) {
                 for (ServiceInfo service : services) {
-                    Class<?> type = Class.forName(service.name);
-                    if (GTIntentService.class.isAssignableFrom(type)) return new Intent(context, type);
+                    Class<?> type = load(service.name);
+                    if (type != null && GTIntentService.class.isAssignableFrom(type)) return new Intent(context, type);
                 }
             }
-        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             Log.w(GTIntentService.TAG, "no GTIntentService to deliver to", e);
             return null;
         }
         Log.w(GTIntentService.TAG, "the manifest declares no GTIntentService");
         return null;
+    }
+
+    private static Class<?> load(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 }
