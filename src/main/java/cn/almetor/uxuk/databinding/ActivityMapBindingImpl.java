@@ -22,8 +22,8 @@ public class ActivityMapBindingImpl extends ActivityMapBinding implements cn.alm
         sViewsWithIds = new android.util.SparseIntArray();
         // Map view and toolbar take slots 3 and 4; slots 0 to 2 are the root, the image and the
         // back label, found through tags.
-        sViewsWithIds.put(cn.almetor.uxuk.R.ViewId.map_view, 3);
-        sViewsWithIds.put(cn.almetor.uxuk.R.ViewId.tool_bar, 4);
+        sViewsWithIds.put(cn.almetor.uxuk.R.id.map_view, 3);
+        sViewsWithIds.put(cn.almetor.uxuk.R.id.tool_bar, 4);
     }
     // views
     @NonNull

@@ -21,12 +21,12 @@ public class BaseToolbarLayoutBindingImpl extends BaseToolbarLayoutBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The ids take slots 1 to 6; slot 0 is the root LinearLayout, which is why 7 slots are
         // mapped below.
-        sViewsWithIds.put(cn.almetor.uxuk.R.ViewId.mStatusBar, 1);
-        sViewsWithIds.put(cn.almetor.uxuk.R.ViewId.mTitleTextView, 2);
-        sViewsWithIds.put(cn.almetor.uxuk.R.ViewId.mLayoutCenter, 3);
-        sViewsWithIds.put(cn.almetor.uxuk.R.ViewId.mLayoutLeft, 4);
-        sViewsWithIds.put(cn.almetor.uxuk.R.ViewId.mLayoutRight, 5);
-        sViewsWithIds.put(cn.almetor.uxuk.R.ViewId.mBottomDivider, 6);
+        sViewsWithIds.put(cn.almetor.uxuk.R.id.mStatusBar, 1);
+        sViewsWithIds.put(cn.almetor.uxuk.R.id.mTitleTextView, 2);
+        sViewsWithIds.put(cn.almetor.uxuk.R.id.mLayoutCenter, 3);
+        sViewsWithIds.put(cn.almetor.uxuk.R.id.mLayoutLeft, 4);
+        sViewsWithIds.put(cn.almetor.uxuk.R.id.mLayoutRight, 5);
+        sViewsWithIds.put(cn.almetor.uxuk.R.id.mBottomDivider, 6);
     }
 
     public BaseToolbarLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

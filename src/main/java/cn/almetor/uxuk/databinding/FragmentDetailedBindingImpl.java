@@ -374,7 +374,7 @@ public class FragmentDetailedBindingImpl extends FragmentDetailedBinding impleme
 
             // llRight carries source id 3 and calls showDiag.
             cn.almetor.uxuk.binding_adapters.CommonBindingAdapter.onClickWithDebouncing(this.llRight, this.mCallback8);
-            // Every value is constant: the eeeee colour and a 14.0f value in the fill and pressed
+            // Every value is constant: the eeeee colour and a 14.0f value in the fill and enabled
             // positions. All others are zero or null, left as defaults by the adapter.
             cn.almetor.uxuk.binding_adapters.DrawablesBindingAdapter.setViewBackground(this.llRight
                 , 0
@@ -551,7 +551,7 @@ public class FragmentDetailedBindingImpl extends FragmentDetailedBinding impleme
                 , 0f
                 , 0f
                 , 0f
-                ,null //Vector array
+                ,0, (java.lang.Integer) null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, 0, 0, (java.lang.Float) null, (java.lang.Float) null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null //Vector array
                 ,null //Vector array
                 ,null //Vector array
                 ,null //Vector array

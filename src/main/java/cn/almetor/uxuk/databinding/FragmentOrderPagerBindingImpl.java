@@ -25,7 +25,7 @@ public class FragmentOrderPagerBindingImpl extends FragmentOrderPagerBinding {
         sViewsWithIds = new SparseIntArray();
         // The tab layout has an id but no binding expression, so it is placed at index 2 of the
         // bindings array by id rather than by tag.
-        sViewsWithIds.put(R.ViewId.tab_layout, 2);
+        sViewsWithIds.put(R.id.tab_layout, 2);
     }
     // views
     @NonNull

@@ -23,9 +23,9 @@ public class FragmentOrderPagersBindingImpl extends FragmentOrderPagersBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tab_layouts, 1);
+        sViewsWithIds.put(R.id.tab_layouts, 1);
         // Ids map tab_layouts to index 1 and view_pagers to index 2 of the bindings array.
-        sViewsWithIds.put(R.ViewId.view_pagers, 2);
+        sViewsWithIds.put(R.id.view_pagers, 2);
     }
     // views
     @NonNull

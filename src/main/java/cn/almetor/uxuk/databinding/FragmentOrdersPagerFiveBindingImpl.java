@@ -18,10 +18,10 @@ public class FragmentOrdersPagerFiveBindingImpl extends FragmentOrdersPagerFiveB
         // Maps each view id to its slot in the bindings array; slot 0 is the root and is not
         // listed, so slots run 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.refreshLayout, 1);
-        sViewsWithIds.put(R.ViewId.recyclerView, 2);
-        sViewsWithIds.put(R.ViewId.ll_message, 3);
-        sViewsWithIds.put(R.ViewId.tv_, 4);
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.ll_message, 3);
+        sViewsWithIds.put(R.id.tv_, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -22,8 +22,8 @@ public class ItemHomeTransitionBindingImpl extends ItemHomeTransitionBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers index the array that mapBindings returns. Slot 0 is the root, so the two
         // text views use slots 1 and 2, and the count passed below is 3.
-        sViewsWithIds.put(R.ViewId.tv_city, 1);
-        sViewsWithIds.put(R.ViewId.tv_num, 2);
+        sViewsWithIds.put(R.id.tv_city, 1);
+        sViewsWithIds.put(R.id.tv_num, 2);
     }
 
     @NonNull

@@ -24,7 +24,7 @@ public class ItemPhotoDialogBindingImpl extends ItemPhotoDialogBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root and slot 1 is the bound image, so the delete icon takes slot 2, and
         // the count passed below is 3.
-        sViewsWithIds.put(R.ViewId.iv_delete_photo, 2);
+        sViewsWithIds.put(R.id.iv_delete_photo, 2);
     }
 
     @NonNull

@@ -69,9 +69,9 @@ data class ComplaintListEntity(
     override fun onBind(holder: BindingAdapter.BindingViewHolder) {
 
         // The title is bound directly; the other fields are not displayed in this row.
-        holder.findView<TextView>(R.ViewId.tv_complaint_title).text = title
+        holder.findView<TextView>(R.id.tv_complaint_title).text = title
         // The raw created_at string from the server is shown unformatted.
-        holder.findView<TextView>(R.ViewId.tv_complaint_time).text = created_at
+        holder.findView<TextView>(R.id.tv_complaint_time).text = created_at
 
 
         // The status badge is only restyled for is_processed 0, 1 and 2. Any other value sets
@@ -79,23 +79,23 @@ data class ComplaintListEntity(
         // last showed.
         when (is_processed) {
             0 -> {
-                holder.findView<TextView>(R.ViewId.tv_style).text = "未处理"
-                holder.findView<TextView>(R.ViewId.tv_style).setBackgroundResource(R.drawable.shape_w)
+                holder.findView<TextView>(R.id.tv_style).text = "未处理"
+                holder.findView<TextView>(R.id.tv_style).setBackgroundResource(R.drawable.shape_w)
                 // Colours are resolved from the application context through Utils.getApp(), so
                 // they follow the app resources rather than the activity theme.
-                holder.findView<TextView>(R.ViewId.tv_style)
+                holder.findView<TextView>(R.id.tv_style)
                     .setTextColor(Utils.getApp().resources.getColor(R.color.color_ffab4b))
             }
             1 -> {
-                holder.findView<TextView>(R.ViewId.tv_style).text = "已处理"
-                holder.findView<TextView>(R.ViewId.tv_style).setBackgroundResource(R.drawable.shape_y)
-                holder.findView<TextView>(R.ViewId.tv_style)
+                holder.findView<TextView>(R.id.tv_style).text = "已处理"
+                holder.findView<TextView>(R.id.tv_style).setBackgroundResource(R.drawable.shape_y)
+                holder.findView<TextView>(R.id.tv_style)
                     .setTextColor(Utils.getApp().resources.getColor(R.color.shimmer_color))
             }
             2 -> {
-                holder.findView<TextView>(R.ViewId.tv_style).text = "处理中"
-                holder.findView<TextView>(R.ViewId.tv_style).setBackgroundResource(R.drawable.shape_c)
-                holder.findView<TextView>(R.ViewId.tv_style)
+                holder.findView<TextView>(R.id.tv_style).text = "处理中"
+                holder.findView<TextView>(R.id.tv_style).setBackgroundResource(R.drawable.shape_c)
+                holder.findView<TextView>(R.id.tv_style)
                     .setTextColor(Utils.getApp().resources.getColor(R.color.color_68b3ff))
             }
         }

@@ -84,22 +84,22 @@ data class DetailedEntity(
         // item's icon.
         when (li_withdrawal_status_new) {
             1 ->{
-                holder.findView<ImageView>(R.ViewId.iv_withdrawal).setBackgroundResource(R.drawable.icon_withdrawal_cen)
+                holder.findView<ImageView>(R.id.iv_withdrawal).setBackgroundResource(R.drawable.icon_withdrawal_cen)
             }
             2 -> {
-                holder.findView<ImageView>(R.ViewId.iv_withdrawal).setBackgroundResource(R.drawable.icon_withdrawal_true)
+                holder.findView<ImageView>(R.id.iv_withdrawal).setBackgroundResource(R.drawable.icon_withdrawal_true)
             }
             // The failed icon is tied to code 11, not to 3 or any other value.
             11 -> {
-                holder.findView<ImageView>(R.ViewId.iv_withdrawal).setBackgroundResource(R.drawable.icon_withdrawal_false)
+                holder.findView<ImageView>(R.id.iv_withdrawal).setBackgroundResource(R.drawable.icon_withdrawal_false)
             }
             // Codes 0 and 1 share icon_withdrawal_cen with the else branch, so removing either
             // branch would not change what is shown.
             0-> {
-                holder.findView<ImageView>(R.ViewId.iv_withdrawal).setBackgroundResource(R.drawable.icon_withdrawal_cen)
+                holder.findView<ImageView>(R.id.iv_withdrawal).setBackgroundResource(R.drawable.icon_withdrawal_cen)
             }
             else -> {
-                holder.findView<ImageView>(R.ViewId.iv_withdrawal).setBackgroundResource(R.drawable.icon_withdrawal_cen)
+                holder.findView<ImageView>(R.id.iv_withdrawal).setBackgroundResource(R.drawable.icon_withdrawal_cen)
             }
         }
     }

@@ -43,15 +43,15 @@ data class DriverOvertimeEntity(
         // Rank comes from the list position, not the index field; positions 0 to 2 get the badge.
         if (holder.modelPosition < 3) {
             // 前三名显示
-            holder.findView<View>(R.ViewId.rl_no_bg).visibility = View.VISIBLE
+            holder.findView<View>(R.id.rl_no_bg).visibility = View.VISIBLE
             // Ranks are one-based: position 0 shows "1".
-            holder.findView<TextView>(R.ViewId.tv_no_bg).text = (holder.modelPosition + 1).toString()
-            holder.findView<View>(R.ViewId.tv_no).visibility = View.GONE
+            holder.findView<TextView>(R.id.tv_no_bg).text = (holder.modelPosition + 1).toString()
+            holder.findView<View>(R.id.tv_no).visibility = View.GONE
         } else {
-            holder.findView<View>(R.ViewId.rl_no_bg).visibility = View.GONE
+            holder.findView<View>(R.id.rl_no_bg).visibility = View.GONE
             // Position 3 shows "NO.4".
-            holder.findView<TextView>(R.ViewId.tv_no).text = "NO." + (holder.modelPosition + 1)
-            holder.findView<View>(R.ViewId.tv_no).visibility = View.VISIBLE
+            holder.findView<TextView>(R.id.tv_no).text = "NO." + (holder.modelPosition + 1)
+            holder.findView<View>(R.id.tv_no).visibility = View.VISIBLE
         }
     }
 }

@@ -55,24 +55,24 @@ data class RewardnEntity(
      */
     override fun onBind(holder: BindingAdapter.BindingViewHolder) {
         if(is_withdrawal==1){
-            holder.findView<View>(R.ViewId.iv_click).visibility = View.VISIBLE
-            holder.findView<View>(R.ViewId.iv_extesion_money).visibility = View.GONE
+            holder.findView<View>(R.id.iv_click).visibility = View.VISIBLE
+            holder.findView<View>(R.id.iv_extesion_money).visibility = View.GONE
         }else if(is_withdrawal==2){
             // INVISIBLE rather than GONE keeps iv_click's space, so the row layout does not shift
             // between states.
-            holder.findView<View>(R.ViewId.iv_click).visibility = View.INVISIBLE
-            holder.findView<View>(R.ViewId.iv_extesion_money).visibility = View.VISIBLE
+            holder.findView<View>(R.id.iv_click).visibility = View.INVISIBLE
+            holder.findView<View>(R.id.iv_extesion_money).visibility = View.VISIBLE
             // States 2, 3 and 9 differ only in the background drawable; a new state needs its own
             // branch here.
-            holder.findView<ImageView>(R.ViewId.iv_extesion_money).setBackgroundResource(R.drawable.icon_extesion_money)
+            holder.findView<ImageView>(R.id.iv_extesion_money).setBackgroundResource(R.drawable.icon_extesion_money)
         }else if(is_withdrawal==3){
-            holder.findView<View>(R.ViewId.iv_click).visibility = View.INVISIBLE
-            holder.findView<View>(R.ViewId.iv_extesion_money).visibility = View.VISIBLE
-            holder.findView<ImageView>(R.ViewId.iv_extesion_money).setBackgroundResource(R.drawable.iv_extesion_money1)
+            holder.findView<View>(R.id.iv_click).visibility = View.INVISIBLE
+            holder.findView<View>(R.id.iv_extesion_money).visibility = View.VISIBLE
+            holder.findView<ImageView>(R.id.iv_extesion_money).setBackgroundResource(R.drawable.iv_extesion_money1)
         }else if(is_withdrawal==9){
-            holder.findView<View>(R.ViewId.iv_click).visibility = View.INVISIBLE
-            holder.findView<View>(R.ViewId.iv_extesion_money).visibility = View.VISIBLE
-            holder.findView<ImageView>(R.ViewId.iv_extesion_money).setBackgroundResource(R.drawable.iv_extesion_money2)
+            holder.findView<View>(R.id.iv_click).visibility = View.INVISIBLE
+            holder.findView<View>(R.id.iv_extesion_money).visibility = View.VISIBLE
+            holder.findView<ImageView>(R.id.iv_extesion_money).setBackgroundResource(R.drawable.iv_extesion_money2)
         }
     }
 }

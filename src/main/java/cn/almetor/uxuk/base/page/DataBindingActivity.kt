@@ -11,11 +11,11 @@ abstract class DataBindingActivity : AppCompatActivity() {
 
     val binding: ViewDataBinding? get() = mBinding
 
-    abstract val dataBindingConfig: DataBindingConfig
+    abstract fun getDataBindingConfig(): DataBindingConfig
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val config = dataBindingConfig
+        val config = getDataBindingConfig()
 
         val binding =
             DataBindingUtil.setContentView<ViewDataBinding>(this, config.layout)

@@ -14,14 +14,14 @@ abstract class DataBindingFragment : Fragment() {
 
     val binding: ViewDataBinding? get() = mBinding
 
-    abstract val dataBindingConfig: DataBindingConfig
+    abstract fun getDataBindingConfig(): DataBindingConfig
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val config = dataBindingConfig
+        val config = getDataBindingConfig()
         val binding =
             DataBindingUtil.inflate<ViewDataBinding>(inflater, config.layout, container, false)
         // The fragment itself is used as lifecycle owner, not its view lifecycle.

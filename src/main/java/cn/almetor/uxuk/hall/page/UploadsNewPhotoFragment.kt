@@ -163,7 +163,7 @@ class UploadsNewPhotoFragment : ToolbarFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_uploads_new_photo, BR.viewModel, viewModel)
+        return DataBindingConfig(R.layout.fragment_uploads_new_photo, BR.vm, viewModel)
             .addBindingParam(BR.click, ClickProxy())
             .addBindingParam(BR.adapter, adapter)
     }

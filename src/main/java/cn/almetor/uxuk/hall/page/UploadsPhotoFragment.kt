@@ -137,7 +137,7 @@ class UploadsPhotoFragment : ToolbarFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_uploads_photo, BR.viewModel, viewModel)
+        return DataBindingConfig(R.layout.fragment_uploads_photo, BR.vm, viewModel)
             .addBindingParam(BR.click, ClickProxy())
             .addBindingParam(BR.adapter, adapter)
     }

@@ -58,9 +58,9 @@ class HomeTransitionFragment : BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
             R.layout.fragment_home_transition,
-            BR.v, viewModel
+            BR.vm, viewModel
         ).addBindingParam(BR.adapter, adapter)
-            .addBindingParam(BR.uadapter, upadapter)
+            .addBindingParam(BR.upadapter, upadapter)
             .addBindingParam(BR.click, ClickProxy())
     }
 

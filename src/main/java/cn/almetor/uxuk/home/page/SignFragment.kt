@@ -42,7 +42,7 @@ class SignFragment : ToolbarFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_sign, BR.viewModel, viewModel)
+        return DataBindingConfig(R.layout.fragment_sign, BR.vm, viewModel)
             .addBindingParam(BR.click, ClickProxy())
     }
 

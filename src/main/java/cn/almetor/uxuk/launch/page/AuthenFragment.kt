@@ -54,8 +54,8 @@ class AuthenFragment : ToolbarFragment() {
     private val sharedViewModel: SharedViewModel by applicationViewModels()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_authen, BR.viewModel, viewModel)
-            .addBindingParam(BR.proxy, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_authen, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     private lateinit var tv_server: TextView

@@ -87,11 +87,11 @@ class CashPoolFragemnt : ToolbarFragment() {
         }
 
         fun select() {
-            navigate(R.ViewId.action_main_to_select_contacts)
+            navigate(R.id.action_main_to_select_contacts)
         }
 
         fun freeze() {
-            navigate(R.ViewId.action_to_freeze_list)
+            navigate(R.id.action_to_freeze_list)
         }
     }
 
@@ -111,8 +111,8 @@ class CashPoolFragemnt : ToolbarFragment() {
         // With FLOOR rounding and the "#.##" pattern, 12.349 shows as "12.34" and 12.3 shows as
         // "12.3". The displayed minimum is never rounded above the true value.
         df.roundingMode = RoundingMode.FLOOR
-        ed_price = view.findViewById(R.ViewId.ed_price)
-        ll_bank = view.findViewById(R.ViewId.ll_bank)
+        ed_price = view.findViewById(R.id.ed_price)
+        ll_bank = view.findViewById(R.id.ll_bank)
         viewModel.getMoneys()
         viewModel.usersProfile.observe(viewLifecycleOwner) {
             // postValue is used even though this observer runs on the main thread. The bound money
@@ -193,7 +193,7 @@ class CashPoolFragemnt : ToolbarFragment() {
                 // When no withdrawal contact is returned, the user is sent straight to the add
                 // screen with every field blank.
                 navigate(
-                    R.ViewId.action_main_to_contacts_add,
+                    R.id.action_main_to_contacts_add,
                     bundleOf(
                         "name" to "",
                         "phone" to "",
@@ -250,7 +250,7 @@ class CashPoolFragemnt : ToolbarFragment() {
             // opens blank instead of prefilled.
             if (viewModel.name.value.isNullOrEmpty()) {
                 navigate(
-                    R.ViewId.action_main_to_contacts_add,
+                    R.id.action_main_to_contacts_add,
                     bundleOf(
                         "name" to "",
                         "phone" to "",
@@ -264,7 +264,7 @@ class CashPoolFragemnt : ToolbarFragment() {
                 )
             } else {
                 navigate(
-                    R.ViewId.action_main_to_contacts_add,
+                    R.id.action_main_to_contacts_add,
                     bundleOf(
                         "name" to viewModel.name.value,
                         "phone" to viewModel.phone.value,

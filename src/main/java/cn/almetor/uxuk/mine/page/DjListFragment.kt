@@ -59,9 +59,9 @@ class DjListFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val rv = view.findViewById<RecyclerView>(R.ViewId.recyclerView)
-        refreshLayout = view.findViewById(R.ViewId.refreshLayout)
-        ll_message = view.findViewById(R.ViewId.ll_message)
+        val rv = view.findViewById<RecyclerView>(R.id.recyclerView)
+        refreshLayout = view.findViewById(R.id.refreshLayout)
+        ll_message = view.findViewById(R.id.ll_message)
         djAdapter = DjAdapter(activity!!)
         rv.layoutManager = LinearLayoutManager(activity).apply {
             orientation = LinearLayoutManager.VERTICAL

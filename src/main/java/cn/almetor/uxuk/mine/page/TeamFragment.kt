@@ -34,9 +34,9 @@ class TeamFragment : ToolbarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val spinner=view.findViewById<Spinner>(R.ViewId.spinner)
-        val spinner_type=view.findViewById<Spinner>(R.ViewId.spinnertype)
-        ed_content=view.findViewById<EditText>(R.ViewId.ed_content)
+        val spinner=view.findViewById<Spinner>(R.id.spinner)
+        val spinner_type=view.findViewById<Spinner>(R.id.spinnertype)
+        ed_content=view.findViewById<EditText>(R.id.ed_content)
         // Seed the filters before the first fetch: work status "1", empty search text, type "0",
         // matching the first item of each spinner.
         viewModel.is_work.postValue("1")

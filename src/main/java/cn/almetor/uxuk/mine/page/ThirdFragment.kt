@@ -42,9 +42,9 @@ class ThirdFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val recyclerView = view.findViewById<RecyclerView>(R.ViewId.recyclerView)
-        refreshLayout =view.findViewById<SmartRefreshLayout>(R.ViewId.refreshLayout)
-        ll_message=view.findViewById<LinearLayout>(R.ViewId.ll_message)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
+        refreshLayout =view.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        ll_message=view.findViewById<LinearLayout>(R.id.ll_message)
         // This first request is followed by autoRefresh below, which resets to page 1 and fetches
         // again.
         viewModel.fetchOrderByFragmentIndexs(pager,1,refreshLayout)
@@ -56,7 +56,7 @@ class ThirdFragment : BaseFragment() {
         adapter?.setOnItemClickListener(object : OrdersAdapter.OnItemClickListener {
             override fun onItemClick(position: Int) {
                 navigate(
-                    R.ViewId.action_main_to_orderDetail, bundleOf(
+                    R.id.action_main_to_orderDetail, bundleOf(
                         "order_id" to list!![position].id,
                         "normal_order" to true,
                         "flag" to 0

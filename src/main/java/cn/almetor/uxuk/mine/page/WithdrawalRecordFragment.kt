@@ -40,7 +40,7 @@ class WithdrawalRecordFragment : ToolbarFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
             layoutId = R.layout.fragment_withdrawal_record,
-            variableId = BR.viewModel,
+            variableId = BR.vm,
             stateViewModel = viewModel
         ).addBindingParam(BR.adapter, adapter)
     }

@@ -3,7 +3,6 @@ package cn.almetor.uxuk.mine.page
 import androidx.navigation.fragment.findNavController
 import cn.almetor.uxuk.BR
 import cn.almetor.uxuk.R
-import cn.almetor.uxuk.ViewId
 import cn.almetor.uxuk.base.page.BaseToolbar
 import cn.almetor.uxuk.base.page.DataBindingConfig
 import cn.almetor.uxuk.base.page.ToolbarFragment
@@ -19,15 +18,15 @@ class WithdrawalSuccessFragment : ToolbarFragment() {
             .setBackButton(R.drawable.ic_nav_back_black) {
                 // With inclusive set to false, the main screen stays on the stack and every page
                 // above it, including this one, is removed.
-                findNavController().popBackStack(ViewId.mainFragment, false)
+                findNavController().popBackStack(R.id.mainFragment, false)
             }
     }
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_withdrawal_success).addBindingParam(BR.clickProxy, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_withdrawal_success).addBindingParam(BR.click, ClickProxy())
     }
     inner class ClickProxy() {
         fun onConfirmClick() {
-            findNavController().popBackStack(ViewId.mainFragment, false)
+            findNavController().popBackStack(R.id.mainFragment, false)
         }
     }
 }

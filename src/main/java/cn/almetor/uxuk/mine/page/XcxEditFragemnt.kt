@@ -6,7 +6,6 @@ import android.widget.EditText
 import androidx.fragment.app.viewModels
 import cn.almetor.uxuk.BR
 import cn.almetor.uxuk.R
-import cn.almetor.uxuk.ViewId
 import cn.almetor.uxuk.base.page.BaseToolbar
 import cn.almetor.uxuk.base.page.DataBindingConfig
 import cn.almetor.uxuk.base.page.ToolbarFragment
@@ -30,17 +29,17 @@ class XcxEditFragemnt : ToolbarFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
             layoutId = R.layout.fragment_xcx_edit,
-            variableId = BR.viewModel,
+            variableId = BR.vm,
             stateViewModel = viewModel
-        ).addBindingParam(BR.clickProxy,
+        ).addBindingParam(BR.click,
             ClickProxy()
         )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ed_idcard = view.findViewById<EditText>(ViewId.ed_idcard)
-        ed_phone = view.findViewById<EditText>(ViewId.ed_phone)
+        ed_idcard = view.findViewById<EditText>(R.id.ed_idcard)
+        ed_phone = view.findViewById<EditText>(R.id.ed_phone)
         // Any value on bankInfoBoolean is treated as the end of the save. The wait dialog closes
         // and the page navigates up, whatever the value is.
         viewModel.bankInfoBoolean.observe(viewLifecycleOwner){

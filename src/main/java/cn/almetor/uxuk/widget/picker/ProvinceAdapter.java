@@ -62,8 +62,8 @@ public class ProvinceAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pop_jdcitypicker_item, parent, false);
             holder = new Holder();
-            holder.name = (TextView) convertView.findViewById(R.ViewId.name);
-            holder.selectImg = (ImageView) convertView.findViewById(R.ViewId.selectImg);
+            holder.name = (TextView) convertView.findViewById(R.id.name);
+            holder.selectImg = (ImageView) convertView.findViewById(R.id.selectImg);
             convertView.setTag(holder);
         } else {
             holder = (Holder) convertView.getTag();
