@@ -28,7 +28,7 @@ import okhttp3.Response
 suspend inline fun CoroutineScope.postIsAbnormal(
     path: String,
     tag: Any? = null,
-    block: (BodyRequest.() -> Unit)? = StylePostBlock
+    noinline block: (BodyRequest.() -> Unit)? = StylePostBlock
 ) : IsAbnormalEntity {
     // Fails fast with CancellationException if the scope is already cancelled, before any request
     // is built.

@@ -28,7 +28,7 @@ import okhttp3.Response
 suspend inline fun CoroutineScope.postOrderPhone(
     path: String,
     tag: Any? = null,
-    block: (BodyRequest.() -> Unit)? = SignPostBlock
+    noinline block: (BodyRequest.() -> Unit)? = SignPostBlock
 ) : OrderPhoneEntity {
     // A cancelled scope throws CancellationException before any work is done.
     isActive || throw CancellationException()

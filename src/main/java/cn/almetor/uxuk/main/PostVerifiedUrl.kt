@@ -28,7 +28,7 @@ import okhttp3.Response
 suspend inline fun CoroutineScope.postVerifiedUrl(
     path: String,
     tag: Any? = null,
-    block: (BodyRequest.() -> Unit)? = UrlPostBlock
+    noinline block: (BodyRequest.() -> Unit)? = UrlPostBlock
 ) : VerifiedUrl {
     // A cancelled scope throws here, before any request is built.
     isActive || throw CancellationException()

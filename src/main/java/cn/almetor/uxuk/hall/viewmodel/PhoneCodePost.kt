@@ -18,7 +18,7 @@ import kotlinx.coroutines.isActive
  * main thread.
  */
 private suspend inline fun <reified T> CoroutineScope.postPhoneCode(
-    path: String, tag: Any? = null, block: (BodyRequest.() -> Unit)? = null,
+    path: String, tag: Any? = null, noinline block: (BodyRequest.() -> Unit)? = null,
 ): T {
     // Stops before any request is built if the scope is already cancelled.
     if (!isActive) throw CancellationException()

@@ -20,7 +20,7 @@ import kotlinx.coroutines.isActive
 private suspend inline fun <reified T> CoroutineScope.getSgRequest(
     path: String,
     tag: Any? = null,
-    block: (UrlRequest.() -> Unit)? = null,
+    noinline block: (UrlRequest.() -> Unit)? = null,
 ): T {
     // Stops before any request is built if the scope is already cancelled.
     if (!isActive) throw CancellationException()

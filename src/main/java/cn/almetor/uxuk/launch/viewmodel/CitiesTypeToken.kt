@@ -6,4 +6,4 @@ import com.drake.net.reflect.TypeToken
 /**
  * Captures List<AddressEntity> as a runtime Type for conversion of the city list.
  */
-private class CitiesTypeToken : TypeToken<List<AddressEntity>>()
+internal class CitiesTypeToken : TypeToken<List<AddressEntity>>()

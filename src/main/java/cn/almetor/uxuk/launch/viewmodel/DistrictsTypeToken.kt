@@ -6,4 +6,4 @@ import com.drake.net.reflect.TypeToken
 /**
  * Captures List<AddressEntity> as a runtime Type for conversion of the district list.
  */
-private class DistrictsTypeToken : TypeToken<List<AddressEntity>>()
+internal class DistrictsTypeToken : TypeToken<List<AddressEntity>>()

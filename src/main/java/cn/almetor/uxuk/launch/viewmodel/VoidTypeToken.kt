@@ -5,4 +5,4 @@ import com.drake.net.reflect.TypeToken
 /**
  * Captures Void as a runtime Type so the converter knows the target.
  */
-private class VoidTypeToken : TypeToken<Void>()
+internal class VoidTypeToken : TypeToken<Void>()

@@ -7,4 +7,4 @@ import com.drake.net.reflect.TypeToken
 /**
  * The anonymous subclass keeps the generic List<AddressEntity> type at runtime for the converter.
  */
-private class CitiesAddressListToken : TypeToken<List<AddressEntity>>()
+internal class CitiesAddressListToken : TypeToken<List<AddressEntity>>()

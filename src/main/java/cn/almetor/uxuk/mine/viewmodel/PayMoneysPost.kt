@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-suspend inline fun CoroutineScope.payMoneysPost(path: String, tag: Any?, block: (BodyRequest.() -> Unit)?): PayMoneyEntity {
+suspend inline fun CoroutineScope.payMoneysPost(path: String, tag: Any?, noinline block: (BodyRequest.() -> Unit)?): PayMoneyEntity {
     // A scope that is already cancelled fails here, before any request is built or sent.
     if (!isActive) throw CancellationException()
     val request = BodyRequest()

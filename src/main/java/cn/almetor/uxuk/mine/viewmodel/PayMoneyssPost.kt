@@ -17,7 +17,7 @@ import kotlinx.coroutines.isActive
 suspend inline fun CoroutineScope.payMoneyssPost(
     path: String,
     tag: Any?,
-    block: (BodyRequest.() -> Unit)?
+    noinline block: (BodyRequest.() -> Unit)?
 ): PayMoneyEntity {
     // A scope that is already cancelled fails here, before any request is built or sent.
     if (!isActive) throw CancellationException()

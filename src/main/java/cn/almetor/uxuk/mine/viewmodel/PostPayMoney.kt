@@ -22,7 +22,7 @@ import kotlin.reflect.typeOf
 suspend fun CoroutineScope.postPayMoney(
     api: String,
     tag: Any? = null,
-    @BuilderInference block: (BodyRequest.() -> Unit)? = null
+    block: (BodyRequest.() -> Unit)? = null
 ): PayMoneyEntity? {
     if (!isActive) throw CancellationException()
     val request = BodyRequest()

@@ -22,7 +22,7 @@ import kotlin.reflect.typeOf
 suspend fun CoroutineScope.postPayType(
     api: String,
     tag: Any? = null,
-    @BuilderInference block: (BodyRequest.() -> Unit)? = null
+    block: (BodyRequest.() -> Unit)? = null
 ): AuthenSuccessEntity {
     // Bails out before building anything once the scope has been cancelled.
     if (!isActive) throw CancellationException()

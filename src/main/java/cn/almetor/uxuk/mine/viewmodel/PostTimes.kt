@@ -20,7 +20,7 @@ import kotlin.reflect.typeOf
 suspend fun CoroutineScope.postTimes(
     api: String,
     tag: Any? = null,
-    @BuilderInference block: (BodyRequest.() -> Unit)? = null
+    block: (BodyRequest.() -> Unit)? = null
 ): List<String> {
     if (!isActive) throw CancellationException()
     val request = BodyRequest()
