@@ -21,5 +21,5 @@ open class BaseApplication : Application(), ViewModelStoreOwner {
         mAppViewModelStore = ViewModelStore()
     }
 
-    override fun getViewModelStore(): ViewModelStore = mAppViewModelStore
+    override val viewModelStore: ViewModelStore get() = mAppViewModelStore
 }

@@ -398,3 +398,7 @@ fun Fragment.startLocation(
 fun Fragment.stopLocation() {
     DriverLocationManager.getInstance().stopLocation()
 }
+
+// The pages call these properties by their Java accessor names.
+@JvmName("albumOf") fun Fragment.getAlbum() = album
+@JvmName("cameraOf") fun Fragment.getCamera() = camera

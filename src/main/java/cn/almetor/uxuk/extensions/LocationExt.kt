@@ -51,3 +51,8 @@ var cachedCity:String
 var addressCity:String
     get() = PreferenceManager.location_address
     set(value) { PreferenceManager.location_address = value }
+
+// The pages call these properties by their Java accessor names.
+@JvmName("cachedLatOf") fun getCachedLat() = cachedLat
+@JvmName("cachedLngOf") fun getCachedLng() = cachedLng
+@JvmName("cachedCityOf") fun getCachedCity() = cachedCity

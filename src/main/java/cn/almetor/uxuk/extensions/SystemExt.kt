@@ -281,3 +281,9 @@ fun Context.openNotification() {
         startActivity(intent)
     }
 }
+
+// The pages call these properties by their Java accessor names, as a function or on the receiver.
+@JvmName("asMd5Of") fun getAsMd5(s: String) = s.asMd5
+@JvmName("asMd5OfReceiver") fun String.getAsMd5() = asMd5
+@JvmName("randomStringOf") fun getRandomString(length: Int) = length.randomString
+@JvmName("toKbOf") fun String?.getToKb() = toKb

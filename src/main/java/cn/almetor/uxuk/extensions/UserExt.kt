@@ -70,3 +70,14 @@ var isImageCar: Boolean
     set(value) {
         PreferenceManager.isImageCar = value
     }
+
+// The pages call these properties by their Java accessor names.
+@JvmName("selfUserIdOf") fun getSelfUserId() = selfUserId
+@JvmName("selfUserIdTo") fun setSelfUserId(value: Int) { selfUserId = value }
+@JvmName("randPasswordsTo") fun setRandPasswords(value: String) { randPasswords = value }
+@JvmName("verifyCheckStatusTo") fun setVerify_check_status(value: Int) { verify_check_status = value }
+@JvmName("userTo") fun setUser(value: Int) { user = value }
+@JvmName("serverTo") fun setServer(value: Int) { server = value }
+@JvmName("priverTo") fun setPriver(value: Int) { priver = value }
+@JvmName("hasLoginsTo") fun setHasLogins(value: Boolean) { hasLogins = value }
+@JvmName("isOpenTo") fun setOpen(value: String) { isOpen = value }

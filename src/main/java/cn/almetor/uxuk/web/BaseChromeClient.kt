@@ -27,7 +27,7 @@ class BaseChromeClient(private val callBack: WebViewCallBack?) : WebChromeClient
         callBack?.openFileChooser(valueCallback)
     }
 
-    fun openFileChooser(valueCallback: ValueCallback<Uri>, acceptType: String, capture: String) {
+    override fun openFileChooser(valueCallback: ValueCallback<Uri>, acceptType: String, capture: String) {
         callBack?.openFileChooser(valueCallback)
     }
 
