@@ -28,6 +28,7 @@ public class CenterSeekBar extends AppCompatSeekBar {
     private static final int END_MARGIN = 10;
 
     private OnSeekBarChangeListener listener;
+    private boolean ignoreTouch;
 
     public CenterSeekBar(Context context) {
         this(context, null);
@@ -62,10 +63,13 @@ public class CenterSeekBar extends AppCompatSeekBar {
         });
     }
 
+    /**
+     * The events of a touch that didn't start on the thumb are all left alone.
+     */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && !isOnThumb(event.getX())) return false;
-        return super.onTouchEvent(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) ignoreTouch = !isOnThumb(event.getX());
+        return !ignoreTouch && super.onTouchEvent(event);
     }
 
     /**
