@@ -5,7 +5,8 @@
  * request's method, path, headers and fields so that a run can read what the app sent.
  *
  * The data file is a setting: the system property "standin.data" names it, else
- * stubs/server/data/first-screens.json is read. Its shape is {"driver_app/login/login": {"code":0,
+ * stubs/server/data/first-screens.json is read (the entries that splash, login and the main
+ * screens need). Its shape is {"driver_app/login/login": {"code":0,
  * "msg":"ok","data":{...}}, ...}. A path that the data doesn't hold is answered 404.
  */
 package server;
@@ -16,6 +17,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -101,6 +105,20 @@ public final class StandInServer {
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /**
+     * The setting that points the app here: a copy of the app's client whose requests to the
+     * placeholder hosts (names under ".example") go to this server instead. Runs and tests put it
+     * in place of NetConfig's client; the app's own code is unchanged.
+     */
+    public OkHttpClient redirect(OkHttpClient client) {
+        return client.newBuilder().addInterceptor(chain -> {
+            HttpUrl url = chain.request().url();
+            if (!url.host().endsWith(".example")) return chain.proceed(chain.request());
+            HttpUrl local = url.newBuilder().scheme("http").host("127.0.0.1").port(port()).build();
+            return chain.proceed(chain.request().newBuilder().url(local).build());
+        }).build();
     }
 
     /** Every request so far, oldest first. */
