@@ -20,7 +20,7 @@ class UploadImageAdapter(
     private val max: Int = 26,
     private val onEmpty: (() -> Unit)? = null,
     private val onDelete: ((String) -> Unit)? = null,
-    private val addImage: (() -> Unit)? = null
+    private val onAdd: (() -> Unit)? = null
 ) :
     RecyclerView.Adapter<UploadImageAdapter.PublishViewHolder>() {
     private val inflater: LayoutInflater = LayoutInflater.from(context)
@@ -50,7 +50,7 @@ class UploadImageAdapter(
             // The add cell sits at index list.size, one past the last image.
             if (getItemViewType(position) == TYPE_CAMERA) {
                 root.setOnClickListener {
-                    addImage?.invoke()
+                    onAdd?.invoke()
                 }
                 ivAddImage.visibility = View.VISIBLE
                 ivDelete.visibility = View.INVISIBLE

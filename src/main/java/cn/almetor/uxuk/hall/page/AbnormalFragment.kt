@@ -182,7 +182,7 @@ class AbnormalFragment : ToolbarFragment() {
                 if (lis.contains(it)) {
                     // Removes only the first matching entry, and nothing happens while
                     // userAlbumList has no value.
-                    lis.remove(it)
+                    (lis as MutableList<String>).remove(it)
                 }
             }
         }, onAdd = {

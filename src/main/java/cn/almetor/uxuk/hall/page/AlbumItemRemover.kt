@@ -9,7 +9,7 @@ internal class AlbumItemRemover(
     override fun invoke(path: String) {
         fragment.viewModel.userAlbumList.value?.let {
             if (it.contains(path)) {
-                it.remove(path)
+                (it as MutableList<String>).remove(path)
             }
         }
     }

@@ -4,7 +4,7 @@ internal class AlbumRemover(private val fragment: UploadsNewPhotoFragment) : (St
     override fun invoke(item: String) {
         // Does nothing while the album list is null; only the first equal entry is removed.
         fragment.viewModel.userAlbumList.value?.let {
-            if (it.contains(item)) it.remove(item)
+            if (it.contains(item)) (it as MutableList<String>).remove(item)
         }
     }
 }

@@ -16,7 +16,7 @@ internal class CompressedImagesHandler(
 
         // The adapter list is replaced, not appended, so only this batch is shown and then sent
         // with the order id.
-        fragment.adapter.setList(compressedPathList)
+        fragment.adapter.setList(compressedPathList as List<String>)
 
         fragment.viewModel.updateMoreImage(
             compressedPathList as List<String>, fragment.orderid,

@@ -72,10 +72,10 @@ import java.util.TimerTask
 class OrderDetailFragment : BaseFragment() {
 
 
-    private val orderId by getValueNonNull<Int>("order_id")
+    internal val orderId by getValueNonNull<Int>("order_id")
     private val flag by getValueNonNull<Int>("flag")
     private val normalOrder by getValueNonNull<Boolean>("normal_order")
-    private val viewModel by viewModels<OrderDetailViewModel>()
+    internal val viewModel by viewModels<OrderDetailViewModel>()
     private val sharedViewModel by applicationViewModels<SharedViewModel>()
     private var startCityName: String = ""
     private var endCityName: String = ""
@@ -647,7 +647,7 @@ class OrderDetailFragment : BaseFragment() {
      * suppressed here.
      */
     @SuppressLint("MissingPermission")
-    private fun makeCall(phone: String?) {
+    internal fun makeCall(phone: String?) {
         //用intent启动拨打电话
         startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone)));
     }
@@ -836,7 +836,7 @@ class OrderDetailFragment : BaseFragment() {
      * The list of installed map apps is read once, the first time the dialog is shown. Apps
      * installed later do not appear, and the list is empty if none are found.
      */
-    private val mapDialog: BasePopupView by lazy {
+    internal val mapDialog: BasePopupView by lazy {
         val items = mutableListOf<String>()
         if (requireActivity().existAmap) {
             items.add(MAP_AMAP)
@@ -849,7 +849,7 @@ class OrderDetailFragment : BaseFragment() {
         }
         XPopup.Builder(requireActivity())
             .asBottomList("", items.toTypedArray(), OnSelectListener { _, text ->
-                viewModel.getNavInfo(text)
+                viewModel.fetchOrderNavInfo(orderId, text)
             })
     }
     companion object {
@@ -1081,7 +1081,7 @@ class OrderDetailFragment : BaseFragment() {
                 navigate(R.id.action_detail_to_uploads_new, bundleOf("isDelivery" to 3, "orderid" to orderId, "channel" to  (viewModel.detail.value?.channel)))
             } else if (from == 1 || from == 12 || from == 16){
                 phonecodeDialog {
-                    viewModel.getPhoneCode(orderId, it)
+                    viewModel.getPhoneCode(it, orderId.toString())
                 }
             } else {
                 viewModel.execDoneNewServers(cachedLat, cachedLng, orderId, "2")
@@ -1152,7 +1152,7 @@ class OrderDetailFragment : BaseFragment() {
 
         fun addPrice() {
             AddPriceDialog {
-                viewModel.addPrice(orderId, it)
+                viewModel.addPriceOrder(orderId, it)
             }.show()
         }
 

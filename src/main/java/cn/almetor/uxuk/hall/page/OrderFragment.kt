@@ -144,7 +144,7 @@ class OrderFragment : BaseFragment() {
                 lngs=event.lng.toString()
                 // Orders are not fetched here. They are fetched when memberInfo arrives, so
                 // identityType is set before the list is bound.
-                viewModel.getMemberInfo_2()
+                viewModel.getMemberInfo()
             } else {
                 toastShort("定位失败 code : ${event.errorCode} msg : ${event.errorInfo}")
                 // On location failure the view model is told about the error for this tab instead

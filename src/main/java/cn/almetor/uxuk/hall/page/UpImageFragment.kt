@@ -181,9 +181,9 @@ class UpImageFragment : ToolbarFragment() {
     private val adapter: UploadImageAdapter by lazy(LazyThreadSafetyMode.NONE) {
         UploadImageAdapter(
             requireContext(),
-            clickDelete = {
+            onDelete = {
 
-            }, clickAdd = {
+            }, onAdd = {
                 if (!Utils.hasImagePermission(context, 1)) {
                     retryDialog(
                         this,

@@ -31,7 +31,7 @@ import kotlin.math.pow
 
 class UploadsPhotoFragment : ToolbarFragment() {
 
-    private val viewModel: UploadsPhotoViewModel by viewModels()
+    internal val viewModel: UploadsPhotoViewModel by viewModels()
     private var orderDetailSharedEntity: OrderDetailSharedEntity? = null
     private val sharedViewModel: SharedViewModel by applicationViewModels()
 
@@ -40,8 +40,8 @@ class UploadsPhotoFragment : ToolbarFragment() {
      * Read lazily from arguments, so first access must come after arguments are set. Both values
      * are required and are never null.
      */
-    private val orderid by lazy { getValueNonNull<Int>("orderid") }
-    private val isDelivery by lazy { getValueNonNull<Int>("isDelivery") }//2=提车，其他=交车
+    internal val orderid by getValueNonNull<Int>("orderid")
+    internal val isDelivery by getValueNonNull<Int>("isDelivery")//2=提车，其他=交车
 
     private val selectedPhotos: ArrayList<String> = arrayListOf()
     private val selectedPhoto: ArrayList<Photo> = arrayListOf()
@@ -55,11 +55,11 @@ class UploadsPhotoFragment : ToolbarFragment() {
      * Created with `requireContext()`, so it must first be touched after the fragment is attached.
      * Data binding reads it from `getDataBindingConfig`.
      */
-    private val adapter: UploadImageAdapter by lazy(LazyThreadSafetyMode.NONE) {
+    internal val adapter: UploadImageAdapter by lazy(LazyThreadSafetyMode.NONE) {
         UploadImageAdapter(
             requireContext(),
-            itemClicked = { list.remove(it) },
-            addClicked = { moreImage() }
+            onDelete = { list.remove(it) },
+            onAdd = { moreImage() }
         )
     }
 
@@ -67,7 +67,7 @@ class UploadsPhotoFragment : ToolbarFragment() {
      * Built lazily and reused, so both camera and album choices are routed through the current
      * `imageType`/`imageTypes` at the time of selection.
      */
-    private val photoDialog: BasePopupView by lazy {
+    internal val photoDialog: BasePopupView by lazy {
         takePhotoDialog(
             ::openCamera,
             ::openAlbum
@@ -480,7 +480,7 @@ class UploadsPhotoFragment : ToolbarFragment() {
      * 2). Which of the two fields is read depends on `isDelivery`, not on which was last set.
      */
     var imageTypes: Int = -1
-    private fun openCamera() {
+    internal fun openCamera() {
         camera.take {
             // The preview is posted before uploading so the slot shows the local file at once. The
             // same type number picks both the LiveData to update and the upload slot.
@@ -516,7 +516,7 @@ class UploadsPhotoFragment : ToolbarFragment() {
     }
 
 
-    private fun openAlbum() {
+    internal fun openAlbum() {
         album.setCount(1).open {
             // The album is opened with a count of 1, so only the first photo is used. It is
             // compressed before preview and upload, while camera shots are uploaded from their

@@ -73,33 +73,33 @@ class OrderViewModel : ViewModel() {
      */
     fun fetchOrderByFragmentIndexs(
         index: Int,
-        newLat: String? = null,
-        newLng: String? = null,
+        lat: String? = null,
+        lng: String? = null,
         city: String,
-        page: Int, s: SmartRefreshLayout
+        pager: Int, refreshLayout: SmartRefreshLayout
     ) = scopeNetLife {
         if (index == 0) {
             val request = Post<HallOrderEntity>("driver_app/order/order_hall") {
-                param("lat", newLat)
-                param("lng", newLng)
+                param("lat", lat)
+                param("lng", lng)
                 param("city", city)
-                param("page", page)
+                param("page", pager)
                 param("limit", 10)
             }
             val result = request.await()
             _orders.value = result.order
         } else {
             val request = Post<HallOrderEntity>("driver_app/order/near_order") {
-                param("lat", newLat)
-                param("lng", newLng)
-                param("page", page)
+                param("lat", lat)
+                param("lng", lng)
+                param("page", pager)
                 param("limit", 10)
             }
             val result = request.await()
             _orders.value = result.order
         }
     }.catch {
-        s.finishRefresh()
+        refreshLayout.finishRefresh()
         // An error with no message shows no toast, so the user only sees the refresh indicator
         // stop.
         if (!it.message.isNullOrEmpty()) {

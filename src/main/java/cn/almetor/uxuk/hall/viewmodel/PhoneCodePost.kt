@@ -35,7 +35,7 @@ private suspend inline fun <reified T> CoroutineScope.postPhoneCode(
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     val converter = request.converter
     return try {
-        val type: Type = PhoneCodeVoidTypeToken().type
+        val type: Type = PhoneCodeTypeToken().type
         converter.onConvert<T>(type, response) as T
     } catch (e: NetException) {
         throw e

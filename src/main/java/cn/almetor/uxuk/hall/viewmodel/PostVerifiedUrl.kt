@@ -5,12 +5,14 @@ import cn.almetor.uxuk.entity.VerifiedUrl
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
+import com.drake.net.reflect.TypeToken
 import com.drake.net.request.BaseRequest
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
 
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
@@ -52,6 +54,36 @@ suspend fun postVerifiedUrl(
     } catch (e: NetException) {
         // Network errors pass through unwrapped; any other failure, including a failed cast,
         // becomes a ConvertException carrying the response.
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, cause = e)
+    }
+}
+
+internal suspend fun CoroutineScope.postVerifiedUrl(path: String, tag: Any?, block: ((BodyRequest) -> Unit)?): VerifiedUrl {
+    // Checking before any work means a cancelled scope never builds or sends the request.
+    if (!isActive) throw CancellationException()
+    val request = BodyRequest()
+    request.setPath(path)
+    request.method = Method.POST
+    // Grouping by the scope's exception handler lets cancelling that scope cancel this request
+    // too.
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
+    request.setTag(tag)
+    block?.invoke(request)
+    // The global interceptor runs after the caller's block, so it sees and can override the
+    // caller's params.
+    if (NetConfig.requestInterceptor != null) NetConfig.requestInterceptor!!.interceptor(request);
+    // The type is stored on the request so the converter can read the expected result type.
+    request.okHttpRequest.setKType(typeOf<VerifiedUrl>())
+    val call = request.buildRequest().let { request.okHttpClient.newCall(it) }
+    val response = call.execute()
+    val converter = request.converter
+    return try {
+        // A NetException is rethrown as is; any other failure while converting is wrapped in
+        // ConvertException with the response attached.
+        converter.onConvert(object : TypeToken<VerifiedUrl>() {}.type, response) as VerifiedUrl
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
         throw ConvertException(response, cause = e)

@@ -19,8 +19,8 @@ class QualifyViewModel: ViewModel() {
     val is_frozen_enough = MutableLiveData<Int>();
     val is_refuse = MutableLiveData<Int>();
 
-    private val _qualifydetail : MutableLiveData<QualifyEntity?> = MutableLiveData()
-    val qualifydetail : LiveData<QualifyEntity?> get() = _qualifydetail;
+    private val _qualifydetail : MutableLiveData<QualifyEntity> = MutableLiveData()
+    val qualifydetail : LiveData<QualifyEntity> get() = _qualifydetail;
 
     fun fetchQualifyDetail(orderId: Int?): AndroidScope {
         return scopeNetLife {
