@@ -18,14 +18,14 @@ class NavGraphDirections private constructor() {
          * The argument keys "webUrl" and "webTitle" must match the argument names that the
          * destination reads.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("webUrl", this.webUrl)
             result.putString("webTitle", this.webTitle)
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_to_webViewFragment
+        override val actionId: Int = R.id.action_to_webViewFragment
     }
 
     companion object {

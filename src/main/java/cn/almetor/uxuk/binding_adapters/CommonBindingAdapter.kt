@@ -268,7 +268,7 @@ object CommonBindingAdapter {
         view.setEnableRefresh(config.enableRefresh)
         view.onRefresh {
             scope {
-                val data = Post<ApiPage<*>>(config.path) {
+                val data = Post<ApiPage<*>>(config.url) {
                     loge("当前page $index", "======")
                     // index is the current page number kept by PageRefreshLayout; the same request
                     // serves both refresh and load-more.

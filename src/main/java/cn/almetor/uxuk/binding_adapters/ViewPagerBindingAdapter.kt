@@ -30,7 +30,7 @@ object ViewPagerBindingAdapter {
         // adapter.
         tabLayout.rootView.findViewById<ViewPager>(R.id.view_pager)?.apply {
             offscreenPageLimit = count
-            adapter = CommonViewPagerAdapter(size = count, isVisibleFragments = false, titles = titles)
+            adapter = CommonViewPagerAdapter(count, false, titles)
             // setupWithViewPager rebuilds the tabs from the adapter's titles, which is why they
             // were copied out first.
             tabLayout.setupWithViewPager(this)

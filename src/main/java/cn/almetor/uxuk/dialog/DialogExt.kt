@@ -237,7 +237,7 @@ fun Fragment.showPhotoOptionDialog(openCamera: () -> Unit, openAlbum: () -> Unit
  * The code passed to block is position + 1, so the first entry gives 1 and the second gives 2,
  * never 0.
  */
-fun Fragment.sexDialog(block: (text: String, i :Int) -> Unit) :BasePopupView{
+fun sexDialog(fragment: Fragment, block: (text: String, i :Int) -> Unit) :BasePopupView = with(fragment) {
     val  view = XPopup.Builder(requireActivity())
         .asBottomList(
             "",
@@ -253,7 +253,7 @@ fun Fragment.sexDialog(block: (text: String, i :Int) -> Unit) :BasePopupView{
  * The region string is the province, city and district names joined with no separator. The three
  * ids are passed alongside so callers need not parse the names.
  */
-fun Fragment.cityPicker(provinceClick : (Int) -> Unit, cityClick : (Int) -> Unit, regionClick : (region : String, provinceId : Int, cityId : Int, districtId : Int) -> Unit ) = JDCityPicker(requireActivity()).apply {
+fun cityPicker(fragment: Fragment, provinceClick : (Int) -> Unit, cityClick : (Int) -> Unit, regionClick : (region : String, provinceId : Int, cityId : Int, districtId : Int) -> Unit ) = with(fragment) { JDCityPicker(requireActivity()).apply {
     setOnCityItemClickListener(object :OnCityItemClickListener(){
         override fun onSelected(province: AddressEntity, city: AddressEntity, district: AddressEntity) {
             super.onSelected(province, city, district)
@@ -269,12 +269,12 @@ fun Fragment.cityPicker(provinceClick : (Int) -> Unit, cityClick : (Int) -> Unit
     setOnCityItemClick {
         cityClick(it)
     }
-}
+} }
 
 /**
  * Same picker as cityPicker, but the names are passed separately instead of concatenated.
  */
-fun Fragment.cityPickerMoney(provinceClick : (Int) -> Unit, cityClick : (Int) -> Unit, regionClick : (provinceName: String, cityName: String, districtName: String, provinceId : Int, cityId : Int, districtId : Int) -> Unit ) = JDCityPicker(requireActivity()).apply {
+fun cityPickerMoney(fragment: Fragment, provinceClick : (Int) -> Unit, cityClick : (Int) -> Unit, regionClick : (provinceName: String, cityName: String, districtName: String, provinceId : Int, cityId : Int, districtId : Int) -> Unit ) = with(fragment) { JDCityPicker(requireActivity()).apply {
     setOnCityItemClickListener(object :OnCityItemClickListener(){
         override fun onSelected(province: AddressEntity, city: AddressEntity, district: AddressEntity) {
             super.onSelected(province, city, district)
@@ -288,7 +288,7 @@ fun Fragment.cityPickerMoney(provinceClick : (Int) -> Unit, cityClick : (Int) ->
     setOnCityItemClick {
         cityClick(it)
     }
-}
+} }
 
 
 
@@ -326,7 +326,7 @@ fun Fragment.showInputDialog(price: Double?, block: (value: String) -> Unit) {
 
 }
 
-fun Fragment.notificationDialog(block: () -> Unit): BasePopupView = confirmDialog(
+fun notificationDialog(fragment: Fragment, block: () -> Unit): BasePopupView = fragment.confirmDialog(
     title = "提示",
     content = "系统检测到您的通知权限未打开。打开通知权限可以第一时间收到订单通知!",
     confirmText = "去打开"
@@ -334,7 +334,7 @@ fun Fragment.notificationDialog(block: () -> Unit): BasePopupView = confirmDialo
     block()
 }
 
-fun Fragment.showLocationErrorDialog(msg: String, confirmStr: String, block: () -> Unit) {
+fun showLocationErrorDialog(fragment: Fragment, msg: String, confirmStr: String, block: () -> Unit) = with(fragment) {
     // Shown immediately with destroy = true, so each call builds a fresh popup.
     confirmDialog(
         title = "定位失败",
@@ -364,11 +364,11 @@ fun Fragment.offTipDialog(content : String, block: () -> Unit): BasePopupView = 
     block()
 }
 
-fun Fragment.turnOffLineDialog(cancel : () -> Unit, block: () -> Unit): BasePopupView = confirmDialog(title = "操作提示", content = "您确定要离线吗?", onCancel = cancel) {
+fun turnOffLineDialog(fragment: Fragment, cancel : () -> Unit, block: () -> Unit): BasePopupView = fragment.confirmDialog(title = "操作提示", content = "您确定要离线吗?", onCancel = cancel) {
     block()
 }
 
-fun Fragment.turnOnLineDialog(cancel : () -> Unit, block: () -> Unit): BasePopupView = confirmDialog(title = "操作提示", content = "您确定要上线吗?", onCancel = cancel) {
+fun turnOnLineDialog(fragment: Fragment, cancel : () -> Unit, block: () -> Unit): BasePopupView = fragment.confirmDialog(title = "操作提示", content = "您确定要上线吗?", onCancel = cancel) {
     block()
 }
 
@@ -389,7 +389,7 @@ fun Fragment.mineClearDialog(block: () -> Unit): BasePopupView = confirmDialog(t
  */
 fun Fragment.openSettingsDialog(block: () -> Unit): BasePopupView = confirmDialog(title = "操作提示", content = "如遇到一直加载或者定位失败的情况请去设置中手动授予定位权限,并选择始终允许", cancelText = "忽略", confirmText = "去授予", onConfirm = block)
 
-fun Fragment.QyDialog(cancel : () -> Unit, block: () -> Unit): BasePopupView = confirmDialog(title = "提示", content = "检测目前没有签约，签约过后才可以接单，是否签约?", onCancel = cancel) {
+fun QyDialog(fragment: Fragment, cancel : () -> Unit, block: () -> Unit): BasePopupView = fragment.confirmDialog(title = "提示", content = "检测目前没有签约，签约过后才可以接单，是否签约?", onCancel = cancel) {
     block()
 }
 
@@ -409,14 +409,14 @@ fun Fragment.detailDialog(title:String,msg:String, block: () -> Unit): BasePopup
  * The popup is returned unshown. The colours below are applied to its confirm button before the
  * caller shows it.
  */
-fun Fragment.illegalDialog(block: () -> Unit): BasePopupView = confirmDialog(title = "提示", content = "系统检测到您的账户存在异常\n请退出重新登录", hideCancel = true) {
+fun illegalDialog(fragment: Fragment, block: () -> Unit): BasePopupView = with(fragment) { confirmDialog(title = "提示", content = "系统检测到您的账户存在异常\n请退出重新登录", hideCancel = true) {
     block()
 }.apply {
     // confirmTextView belongs to the popup returned by confirmDialog, which the surrounding apply
     // targets.
     confirmTextView.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.color_338bff))
     confirmTextView.setTextColor(Color.WHITE)
-}
+} }
 
 fun Fragment.workStatusDialog(block: () -> Unit): BasePopupView = confirmDialog("提示", "您的账号目前是离职状态，可能是因为积分扣完，或者保险到期，为不影响排名和自动派单请联系审核人员") {
     block()
@@ -478,13 +478,13 @@ fun Fragment.mapDialog(block: (text: String) -> Unit): BasePopupView {
  */
 fun Fragment.showPhotoDialog(originPhotos: ArrayList<Photo>, compressedPhotos: List<File>, minCount: Int, onCancel: (() -> Unit)? = null, onUpload: (List<File>) -> Unit) =
     XPopup.Builder(context).isDestroyOnDismiss(true).hasStatusBar(true).isLightStatusBar(true).asCustom(
-        CustomFullScreenPopup(requireContext(), originPhotos, compressedPhotos, minCount, onCancel, onUpload)
+        CustomFullScreenPopup(requireContext(), originPhotos, compressedPhotos.toMutableList(), minCount, onCancel, onUpload)
     ).show()
 
 /**
  * Not cancelable, so the close button is the only way out. close runs after the dismiss.
  */
-fun Fragment.feedbackSuccessDialog(close : (() -> Unit) ? = null) =  CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialog_feedback_layout) {
+fun feedbackSuccessDialog(fragment: Fragment, close : (() -> Unit) ? = null) = with(fragment) { CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialog_feedback_layout) {
     override fun onBind(dialog: CustomDialog, v: View) {
         DataBindingUtil.bind<DialogFeedbackLayoutBinding>(v)?.apply {
             dialogCloseBtn.setOnClickListener {
@@ -494,7 +494,7 @@ fun Fragment.feedbackSuccessDialog(close : (() -> Unit) ? = null) =  CustomDialo
         }
     }
 
-}).setMaskColor(resources.getColor(R.color.half_transparent)).setCancelable(false)
+}).setMaskColor(resources.getColor(R.color.half_transparent)).setCancelable(false) }
 
 /**
  * Same shape as feedbackSuccessDialog, with the profit layout.
@@ -539,7 +539,7 @@ fun Activity.showDriverInfoDialog(profile: UserProfileEntity, call: () -> Unit) 
 /**
  * Returned unshown. It cannot be dismissed by touching outside.
  */
-fun Fragment.systemOrderDialog(block: () -> Unit) : BasePopupView{
+fun systemOrderDialog(fragment: Fragment, block: () -> Unit) : BasePopupView = with(fragment) {
     val dialog = SystemOrderDialog(requireContext(), block)
     return XPopup.Builder(requireContext()).hasShadowBg(true).dismissOnTouchOutside(false).asCustom(dialog)
 }
@@ -558,7 +558,7 @@ fun Fragment.showProtocolDialog(onCheck: () -> Unit, onBackHome: () -> Unit, onU
  * Returned unbuilt for the caller to show. The close icon only dismisses; neither agree nor cencle
  * is called from it.
  */
-fun Fragment.pushDialog(profile: OrderEntity, agree :() -> Unit, cencle :() -> Unit)=  CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialog_push) {
+fun pushDialog(fragment: Fragment, profile: OrderEntity, agree :() -> Unit, cencle :() -> Unit)= with(fragment) { CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialog_push) {
     override fun onBind(dialog: CustomDialog, v: View) {
         DataBindingUtil.bind<DialogPushBinding>(v)?.apply {
             info = profile
@@ -586,7 +586,7 @@ fun Fragment.pushDialog(profile: OrderEntity, agree :() -> Unit, cencle :() -> U
         }
     }
 
-}).setMaskColor(resources.getColor(R.color.half_transparent)).setAlign(CustomDialog.ALIGN.CENTER).setCancelable(false)
+}).setMaskColor(resources.getColor(R.color.half_transparent)).setAlign(CustomDialog.ALIGN.CENTER).setCancelable(false) }
 
 /**
  * The check is only for non-empty input; no length is enforced here.
@@ -621,7 +621,7 @@ fun Fragment.phonecodeDialog( agree :(String)-> Unit) {
  * An empty title hides the confirm button. In that case the close button also reports cencle(1).
  * With a non-empty title, close only dismisses.
  */
-fun Fragment.imagerCarDialog(url: String,title:String, cencle :(Int)-> Unit) =  CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialog_image_car_layout) {
+fun imagerCarDialog(fragment: Fragment, url: String,title:String, cencle :(Int)-> Unit) = with(fragment) { CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialog_image_car_layout) {
     override fun onBind(dialog: CustomDialog, v: View) {
         DataBindingUtil.bind<DialogImageCarLayoutBinding>(v)?.apply {
             dialogCloseBtn.setOnClickListener {
@@ -664,7 +664,7 @@ fun Fragment.imagerCarDialog(url: String,title:String, cencle :(Int)-> Unit) =  
         }
     }
 
-}).setMaskColor(resources.getColor(R.color.half_transparent)).setAlign(CustomDialog.ALIGN.CENTER).setCancelable(false)
+}).setMaskColor(resources.getColor(R.color.half_transparent)).setAlign(CustomDialog.ALIGN.CENTER).setCancelable(false) }
 
 /**
  * Each action calls its callback before dismissing. The clear icon only dismisses.
@@ -713,7 +713,7 @@ fun Fragment.tixianDialog(name: String) =  CustomDialog.build().setCustomView(ob
  * lists must stay the same length and order: 11 categories map to 11 reason lists, with the fourth
  * category matched to options4Items and so on.
  */
-fun Fragment.yichangDialog( agree :(String)-> Unit) =  CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialog_yichang_layout) {
+fun yichangDialog(fragment: Fragment, agree :(String)-> Unit) = with(fragment) { CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialog_yichang_layout) {
     override fun onBind(dialog: CustomDialog, v: View) {
         DataBindingUtil.bind<DialogYichangLayoutBinding>(v)?.apply {
 
@@ -867,12 +867,12 @@ fun Fragment.yichangDialog( agree :(String)-> Unit) =  CustomDialog.build().setC
         }
     }
 
-}).setMaskColor(resources.getColor(R.color.half_transparent)).setAlign(CustomDialog.ALIGN.BOTTOM).setCancelable(false)
+}).setMaskColor(resources.getColor(R.color.half_transparent)).setAlign(CustomDialog.ALIGN.BOTTOM).setCancelable(false) }
 
 /**
  * The agree button navigates to the web view with the same url and title, then dismisses.
  */
-fun Fragment.NoticeDialog( url: String,title:String) =  CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialogr_notice_layout) {
+fun NoticeDialog(fragment: Fragment, url: String,title:String) = with(fragment) { CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialogr_notice_layout) {
     override fun onBind(dialog: CustomDialog, v: View) {
         DataBindingUtil.bind<DialogrNoticeLayoutBinding>(v)?.apply {
             tvName.setText(title)
@@ -885,7 +885,7 @@ fun Fragment.NoticeDialog( url: String,title:String) =  CustomDialog.build().set
         }
     }
 
-}).setMaskColor(resources.getColor(R.color.half_transparent)).setCancelable(false)
+}).setMaskColor(resources.getColor(R.color.half_transparent)).setCancelable(false) }
 
 /**
  * Labels come from start_end_name in list order, so position indexes back into list.
@@ -933,7 +933,7 @@ fun Fragment.showMoneyPicker(list: List<String>, block: (String)-> Unit) {
  * Not cancelable, and the layout exposes no cancel handler here. The dialog only closes once a
  * non-empty reason is submitted.
  */
-fun Fragment.refuseDialog(agree: (String) -> Unit) {
+fun refuseDialog(fragment: Fragment, agree: (String) -> Unit) = with(fragment) {
     CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialog_refuse) {
         override fun onBind(dialog: CustomDialog, v: View) {
             DataBindingUtil.bind<DialogRefuseBinding>(v)?.apply {
@@ -960,7 +960,7 @@ fun Fragment.refuseDialog(agree: (String) -> Unit) {
  * num 1 shows the tip layout (llOne). num 2 shows the retry variant. Any other value shows the
  * pass variant. Both buttons run agree and then dismiss.
  */
-fun Fragment.AnswerDialog(num: Int,  agree : () -> Unit) =  CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialogr_answer_layout) {
+fun AnswerDialog(fragment: Fragment, num: Int,  agree : () -> Unit) = with(fragment) { CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialogr_answer_layout) {
     override fun onBind(dialog: CustomDialog, v: View) {
         DataBindingUtil.bind<DialogrAnswerLayoutBinding>(v)?.apply {
 
@@ -1001,12 +1001,12 @@ fun Fragment.AnswerDialog(num: Int,  agree : () -> Unit) =  CustomDialog.build()
         }
     }
 
-}).setMaskColor(resources.getColor(R.color.half_transparent)).setCancelable(false)
+}).setMaskColor(resources.getColor(R.color.half_transparent)).setCancelable(false) }
 
 /**
  * Each option runs its callback and then dismisses.
  */
-fun Fragment.CaseDetailDialog(  all : () -> Unit,pull : () -> Unit,out : () -> Unit) =  CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialog_cash_detail_layout) {
+fun CaseDetailDialog(fragment: Fragment, all : () -> Unit,pull : () -> Unit,out : () -> Unit) = with(fragment) { CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialog_cash_detail_layout) {
     override fun onBind(dialog: CustomDialog, v: View) {
         DataBindingUtil.bind<DialogCashDetailLayoutBinding>(v)?.apply {
             tvAll.setOnClickListener {
@@ -1025,13 +1025,13 @@ fun Fragment.CaseDetailDialog(  all : () -> Unit,pull : () -> Unit,out : () -> U
         }
     }
 
-}).setMaskColor(resources.getColor(R.color.half_transparent)).setCancelable(false)
+}).setMaskColor(resources.getColor(R.color.half_transparent)).setCancelable(false) }
 
 /**
  * Reuses the cash detail layout with the three labels relabelled. The callbacks map in the same
  * order: all, pull, out.
  */
-fun Fragment.FreeDialog(  all : () -> Unit,pull : () -> Unit,out : () -> Unit) =  CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialog_cash_detail_layout) {
+fun FreeDialog(fragment: Fragment, all : () -> Unit,pull : () -> Unit,out : () -> Unit) = with(fragment) { CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialog_cash_detail_layout) {
     override fun onBind(dialog: CustomDialog, v: View) {
         DataBindingUtil.bind<DialogCashDetailLayoutBinding>(v)?.apply {
 
@@ -1055,7 +1055,7 @@ fun Fragment.FreeDialog(  all : () -> Unit,pull : () -> Unit,out : () -> Unit) =
         }
     }
 
-}).setMaskColor(resources.getColor(R.color.half_transparent)).setCancelable(false)
+}).setMaskColor(resources.getColor(R.color.half_transparent)).setCancelable(false) }
 
 /**
  * The amount moves in steps of 10 and is kept within 20..2000. For example, from 1995, add would
@@ -1103,7 +1103,7 @@ fun Fragment.AddPriceDialog(agree :(String)-> Unit) =  CustomDialog.build().setC
 /**
  * Unlike sexDialog, the position is passed as-is, starting at 0.
  */
-fun Fragment.bmDialog(  name: List<String>, block: (text: String, i :Int) -> Unit) : BasePopupView{
+fun bmDialog(fragment: Fragment, name: List<String>, block: (text: String, i :Int) -> Unit) : BasePopupView = with(fragment) {
     val  view = XPopup.Builder(requireActivity())
         .asBottomList(
             "",
@@ -1118,7 +1118,7 @@ fun Fragment.bmDialog(  name: List<String>, block: (text: String, i :Int) -> Uni
  * For ai and wx, 0 means unavailable: the option is greyed out and its click only shows a toast.
  * num stays 0 until a method is picked; 1 is Alipay and 2 is WeChat.
  */
-fun Fragment.payDialog( money: String,ai: Int,wx: Int, pay :(Int)-> Unit) =  CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialog_pay) {
+fun payDialog(fragment: Fragment, money: String,ai: Int,wx: Int, pay :(Int)-> Unit) = with(fragment) { CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialog_pay) {
     override fun onBind(dialog: CustomDialog, v: View) {
         DataBindingUtil.bind<DialogPayBinding>(v)?.apply {
             tvMoney.setText(money)
@@ -1188,7 +1188,7 @@ fun Fragment.payDialog( money: String,ai: Int,wx: Int, pay :(Int)-> Unit) =  Cus
         }
     }
 
-}).setMaskColor(resources.getColor(R.color.half_transparent)).setAlign(CustomDialog.ALIGN.BOTTOM).setCancelable(false)
+}).setMaskColor(resources.getColor(R.color.half_transparent)).setAlign(CustomDialog.ALIGN.BOTTOM).setCancelable(false) }
 
 
 fun Fragment.priceDialog( urls: String) =  CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialogr_price_layout) {
@@ -1208,7 +1208,7 @@ fun Fragment.priceDialog( urls: String) =  CustomDialog.build().setCustomView(ob
 
 }).setMaskColor(resources.getColor(R.color.half_transparent)).setCancelable(false)
 
-fun Fragment.PayStatueDialog( agree :()-> Unit) =  CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialogr_paystatue_layout) {
+fun PayStatueDialog(fragment: Fragment, agree :()-> Unit) = with(fragment) { CustomDialog.build().setCustomView(object : OnBindView<CustomDialog>(R.layout.dialogr_paystatue_layout) {
     override fun onBind(dialog: CustomDialog, v: View) {
         DataBindingUtil.bind<DialogrPaystatueLayoutBinding>(v)?.apply {
 
@@ -1220,7 +1220,7 @@ fun Fragment.PayStatueDialog( agree :()-> Unit) =  CustomDialog.build().setCusto
         }
     }
 
-}).setMaskColor(resources.getColor(R.color.half_transparent)).setCancelable(false)
+}).setMaskColor(resources.getColor(R.color.half_transparent)).setCancelable(false) }
 
 /**
  * Cancelable, so back or outside touch also closes it, unlike most dialogs here.

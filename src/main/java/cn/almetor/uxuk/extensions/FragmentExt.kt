@@ -50,7 +50,7 @@ inline fun <reified VM : ViewModel> Fragment.applicationViewModels(
 ) = createViewModelLazy(
     VM::class,
     { (requireActivity().applicationContext as BaseApplication).viewModelStore },
-    factoryProducer ?: { requireActivity().defaultViewModelProviderFactory }
+    factoryProducer = factoryProducer ?: { requireActivity().defaultViewModelProviderFactory }
 )
 
 /**
@@ -139,6 +139,9 @@ fun AlbumBuilder.take(onResult: (Photo) -> Unit, onCancel: (() -> Unit)? = null)
     })
 }
 
+// The pages pass the result block alone, as a trailing lambda or named action.
+fun AlbumBuilder.take(action: (Photo) -> Unit) = take(action, null)
+
 /**
  * 直接获取到相册
  */
@@ -169,6 +172,8 @@ fun AlbumBuilder.open(onResult: (ArrayList<Photo>) -> Unit, onCancel: (() -> Uni
         }
     })
 }
+
+fun AlbumBuilder.open(action: (ArrayList<Photo>) -> Unit) = open(action, null)
 
 /**
  * 开启协程 拍照后单张压缩
@@ -297,7 +302,7 @@ fun Fragment.startLocation(
                     // the formatted address in the city slot, not the cityName that formatAddress
                     // returns.
                     if (it.city.isNullOrEmpty()) {
-                        formatAddress(LatLng(it.latitude, it.longitude)) { cityName, address ->
+                        LatLng(it.latitude, it.longitude).formatAddress { cityName, address ->
                             block(
                                 it.latitude.toString(),
                                 it.longitude.toString(),
@@ -367,7 +372,7 @@ fun Fragment.startLocation(
                                     it.longitude.toString()
                                         .also { lng -> cachedLng = lng }
                                     if (it.city.isNullOrEmpty()) {
-                                        formatAddress(LatLng(it.latitude, it.longitude)) { cityName, address ->
+                                        LatLng(it.latitude, it.longitude).formatAddress { cityName, address ->
                                             block(
                                                 it.latitude.toString(),
                                                 it.longitude.toString(),

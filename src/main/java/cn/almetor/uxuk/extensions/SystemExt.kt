@@ -120,7 +120,7 @@ val String.asMd5: String
                 }
                 sb.append(Integer.toHexString(temp))
             }
-            re_md5 = sb.toString().toUpperCase(Locale.ROOT)
+            re_md5 = sb.toString().uppercase(Locale.ROOT)
         } catch (e: NoSuchAlgorithmException) {
             e.printStackTrace()
         }

@@ -167,7 +167,7 @@ class DriverLocationService : Service(), AMapLocationListener {
                 // formatAddress callback, and an empty string is cached when that result is null.
                 if (city.isNullOrEmpty()){
                     // 定位结果没有城市时，通过坐标逆地理编码获取
-                    formatAddress(latLng = LatLng(lat,lng)){
+                    LatLng(lat,lng).formatAddress {
                         success, result ->
                         cachedCity = result?:""
                         loge("[DriverLocationService]: 1111定位成功 lat : $lat -- lng : $lng -- city : $cachedCity","======")

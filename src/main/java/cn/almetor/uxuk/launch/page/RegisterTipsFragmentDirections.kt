@@ -14,13 +14,13 @@ class RegisterTipsFragmentDirections private constructor() {
         val uid: String = "",
         val fromRegister: Boolean = true
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_register_to_authen
+        override val actionId: Int = R.id.action_register_to_authen
 
         /**
          * A new Bundle is built on every call; all three keys are always written, even when values
          * are defaults.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("registerPhone", this.registerPhone)
             result.putString("uid", this.uid)
