@@ -51,7 +51,7 @@ class MyApp : BaseApplication() {
      */
     override fun onCreate() {
         super.onCreate()
-        if (isAgreeAgreement()){
+        if (isAgreeAgreement){
             //个推初始化
             PushManager.getInstance().initialize(this)
             // The same app id is used to create the WeChat API and to register it; the false flag
