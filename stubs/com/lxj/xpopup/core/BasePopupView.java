@@ -101,6 +101,11 @@ public abstract class BasePopupView extends FrameLayout {
         if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onDismiss(this);
     }
 
+    /** Whether the popup is on screen now. */
+    public boolean isShow() {
+        return showing;
+    }
+
     /** Dismisses the popup, then runs the task. */
     public void dismissWith(Runnable task) {
         dismiss();

@@ -90,24 +90,24 @@ class MainFragment : BaseFragment() {
                     "normal_order" to true,
                     "flag" to 0
                 )
-                navigate(this, R.id.action_main_to_orderDetail, bundle)
+                navigate(R.id.action_main_to_orderDetail, bundle)
             }
         }
     }
 
     private val show: BasePopupView by lazy {
-        retryDialog(this,"您已在其他地方已经登录，即将退出登录!"){
+        retryDialog("您已在其他地方已经登录，即将退出登录!"){
             hasLogins = false
             cachedLat = ""
             cachedLng = ""
             cachedCity = ""
-            navigate(this,R.id.action_main_to_login)
+            navigate(R.id.action_main_to_login)
         }
     }
 
     private val notificationDialog: BasePopupView by lazy { 
         notificationDialog(this) { 
-            openNotification(requireActivity())
+            requireActivity().openNotification()
         }
     }
 
@@ -145,7 +145,7 @@ class MainFragment : BaseFragment() {
         // saved, it opens the home tab.
         changeFragment(savedInstanceState?.getString(TAG_KEY, TAG_HOME) ?: TAG_HOME)
 
-        sharedViewModel.getMainWorkStateListener().observe(viewLifecycleOwner) { workState ->
+        sharedViewModel.mainWorkStateListener.observe(viewLifecycleOwner) { workState ->
             if (workState) {
                 turnOnLine.show()
             } else {
@@ -155,7 +155,7 @@ class MainFragment : BaseFragment() {
 
         // Marks this switch as requested from the tip dialog, so the next work-state result is
         // also reported back to the mine page.
-        sharedViewModel.getTurnOnRequestListener().observe(viewLifecycleOwner) {
+        sharedViewModel.turnOnRequestListener.observe(viewLifecycleOwner) {
             if (it) {
                 turnOnByTipDialog = true
                 viewModel.execSwitchWorkState(0)
@@ -163,20 +163,20 @@ class MainFragment : BaseFragment() {
         }
 
         // 确认个人信息有更新, 刷新缓存
-        sharedViewModel.getRequestRefreshProfileRequestListener().observe(viewLifecycleOwner) {
+        sharedViewModel.requestRefreshProfileRequestListener.observe(viewLifecycleOwner) {
             viewModel.fetchUserProfileById(it)
         }
 
         // 检查消息服务开启状态, 没有开启消息服务弹窗提醒
-        sharedViewModel.getNotificationOpenedListener().observeSticky(viewLifecycleOwner) {
+        sharedViewModel.notificationOpenedListener.observeSticky(viewLifecycleOwner) {
             if (!it) {
                 notificationDialog.show()
             }
         }
 
-        viewModel.getWorkState().observe(viewLifecycleOwner) { workState ->
+        viewModel.workState.observe(viewLifecycleOwner) { workState ->
             if (workState == null) {
-                if (viewModel.getContents().toString() == "有单子在服务中不能下线"){
+                if (viewModel.contents.toString() == "有单子在服务中不能下线"){
                     sharedViewModel.shareCurrentWorkState(true)
                 }else {
                     sharedViewModel.shareCurrentWorkState(false)
@@ -194,30 +194,30 @@ class MainFragment : BaseFragment() {
                 // A quit account gets a dialog only when it has a non-empty remark. A forbidden
                 // account gets a dialog even when the remark is missing.
                 if (workState.is_quit == 1) {
-                    if (workState.getRemark()?.isNotEmpty() == true) {
-                        retryDialog(this, workState.getRemark()) { }.show()
+                    if (workState.remark?.isNotEmpty() == true) {
+                        retryDialog(workState.remark) { }.show()
                     }
                 } else {
                     if (workState.is_forbidden == 1) {
-                        retryDialog(this, workState.getRemark()) { }.show()
+                        retryDialog(workState.remark) { }.show()
                     }
                 }
             }
         }
 
-        viewModel.getAccountIllegal().observe(viewLifecycleOwner) { illegal ->
+        viewModel.accountIllegal.observe(viewLifecycleOwner) { illegal ->
             if (illegal) {
                 illegalDialog.show()
             }
         }
 
-        viewModel.getSystemOrders().observe(viewLifecycleOwner) { list ->
+        viewModel.systemOrders.observe(viewLifecycleOwner) { list ->
             if (!list.isNullOrEmpty()) {
                 // New ids are recorded as not yet shown. Ids seen before keep their flag, so a
                 // repeated poll never pops the dialog again for the same order.
                 list.forEach { entity ->
-                    if (!systemOrderMap.containsKey(entity.getId())) {
-                        systemOrderMap[entity.getId()] = false
+                    if (!systemOrderMap.containsKey(entity.id)) {
+                        systemOrderMap[entity.id] = false
                     }
                 }
                 // Every id not yet shown pops the same lazily built dialog, and pendingShowOrderId
@@ -237,44 +237,44 @@ class MainFragment : BaseFragment() {
             }
         }
 
-        viewModel.getOrders().observe(viewLifecycleOwner) { list ->
+        viewModel.orders.observe(viewLifecycleOwner) { list ->
             if (list.size != 0) {
                 // The check builds a separate dialog instance from the one that is then shown, so
                 // each non-empty list shows a dialog for the first order only.
                 if (!pushDialog(this, list[0], {
-                            viewModel.agreedOrder(list[0].getId())
+                            viewModel.agreedOrder(list[0].id)
                         }, {
-                            val id = list[0].getId()
+                            val id = list[0].id
                             // The id is copied before the refuse dialog opens, so the refusal is
                             // sent for the order that was pushed even if the list changes.
                             refuseDialog(this) { viewModel.refuseOrder(id,it.toString(),cachedLng,cachedLat) }
                         }).isShow())
                     pushDialog(this, list[0], {
-                        viewModel.agreedOrder(list[0].getId())
+                        viewModel.agreedOrder(list[0].id)
                     }, {
-                        val id = list[0].getId()
+                        val id = list[0].id
                         refuseDialog(this) { viewModel.refuseOrder(id,it.toString(),cachedLng,cachedLat) }
                     }).show()
             }
         }
 
-        viewModel.getRefuseRequest().observe(viewLifecycleOwner){
+        viewModel.refuseRequest.observe(viewLifecycleOwner){
             if(it) {
                 flag = 1
                 sharedViewModel.notifyHomeFragment(true)
             }
         }
 
-        viewModel.getAgreedRequest().observe(viewLifecycleOwner) {
+        viewModel.agreedRequest.observe(viewLifecycleOwner) {
             if (it != 0) {
                 val bundle = bundleOf("order_id" to it,"normal_order" to true,"flag" to 1)
-                navigate(this, R.id.action_main_to_orderDetail,bundle)
+                navigate(R.id.action_main_to_orderDetail,bundle)
             }
         }
-        viewModel.getIsid().observe(viewLifecycleOwner){
+        viewModel.isid.observe(viewLifecycleOwner){
             is_show = it.is_show
-            url = it.getUrl().toString()
-            title = it.getTitle().toString()
+            url = it.url.toString()
+            title = it.title.toString()
 
             if(is_show == 1) {
 
@@ -289,14 +289,14 @@ class MainFragment : BaseFragment() {
             isImageCar = true
         }
 
-        sharedViewModel.getStartPushListener().observe(viewLifecycleOwner){
+        sharedViewModel.startPushListener.observe(viewLifecycleOwner){
             if (it) {
                 viewModel.getisSign()
                 viewModel.fetchCurrentWorkState()
             }
         }
 
-        viewModel.isOnSeccess().observe(viewLifecycleOwner){
+        viewModel.isOnSeccess.observe(viewLifecycleOwner){
             // The login-elsewhere dialog is shown only once at a time. Confirming it clears the
             // login flag and the cached location, then goes to login.
             if (!it&& !show.isShow) {
@@ -304,7 +304,7 @@ class MainFragment : BaseFragment() {
             }
         }
 
-        viewModel.getIssign().observe(viewLifecycleOwner){
+        viewModel.issign.observe(viewLifecycleOwner){
             // An unsigned account, "0", gets the signing popup and no recommended orders are
             // fetched. Any other value fetches recommended orders.
             if (it.issgin.toString() == "0"){
@@ -313,16 +313,16 @@ class MainFragment : BaseFragment() {
             }else {viewModel.fetchRecommendOrder()}
         }
 
-        viewModel.getUrl().observe(viewLifecycleOwner){
+        viewModel.url.observe(viewLifecycleOwner){
             val directions = AuthenSignFragmentDirections.actionToWebViewFragment(it.toString(),"")
-            navigate(this,directions)
+            navigate(directions)
         }
 
-        viewModel.getMemberInfo().observe(viewLifecycleOwner){
+        viewModel.memberInfo.observe(viewLifecycleOwner){
             // Identity type 3 gets the tabss tab set. Every other member gets tabs.
             if (it.identity_type == 3) {
-                viewModel.getTabItems().value = viewModel.tabss
-            } else viewModel.getTabItems().value = viewModel.tabs
+                viewModel.tabItems.value = viewModel.tabss
+            } else viewModel.tabItems.value = viewModel.tabs
         }
     }
 
@@ -370,14 +370,13 @@ class MainFragment : BaseFragment() {
                     changeFragment(TAG_HALL)
                     if(!Utils.hasPermission(context)){
                         retryDialog(
-                            this@MainFragment,
                             "android." +
                                     "permission" +
                                     "." +
                                     "ACCESS_COARSE_LOCATION" +
                                     "权限用于获取用户位置信息，显示数据使用"
                         ) {
-                            toastShort(this@MainFragment,"请到应用管理中打开位置权限")
+                            toastShort("请到应用管理中打开位置权限")
                           sharedViewModel.shareCloce(true)
                         }.show()
                     }
@@ -391,14 +390,13 @@ class MainFragment : BaseFragment() {
                     changeFragment(TAG_MINE)
                     if(!Utils.hasPermission(context)){
                         retryDialog(
-                            this@MainFragment,
                             "android." +
                                     "permission" +
                                     "." +
                                     "ACCESS_COARSE_LOCATION" +
                                     "权限用于获取用户位置信息，显示数据使用"
                         ) {
-                           toastShort(this@MainFragment,"请到应用管理中打开位置权限")
+                           toastShort("请到应用管理中打开位置权限")
                             sharedViewModel.shareCloce(true)
                         }.show()
                     }

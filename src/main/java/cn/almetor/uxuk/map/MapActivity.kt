@@ -52,13 +52,13 @@ class MapActivity : BaseActivity(), AMap.InfoWindowAdapter, AMap.OnMapLoadedList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        hideSoftInput(this)
+        hideSoftInput()
         mBinding = binding as ActivityMapBinding
         mBinding.mapView.onCreate(savedInstanceState)
         mAMap = mBinding.mapView.map.apply { setOnMapLoadedListener(this@MapActivity) }
         viewModel.apply {
-            nearDrivers.observe(this@MapActivity) { addOverlays(it) }
-            userProfile.observe(this@MapActivity) {
+            getNearDrivers().observe(this@MapActivity) { addOverlays(it) }
+            getUserProfile().observe(this@MapActivity) {
                 // Keeps the clicked customer's mobile number in phone, which makeCall dials.
                 phone.value = it.memberMobile
             }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.almetor.uxuk.R
 import cn.almetor.uxuk.SharedViewModel
 import cn.almetor.uxuk.base.page.BaseToolbar

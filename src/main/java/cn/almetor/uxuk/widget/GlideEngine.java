@@ -24,7 +24,6 @@ public class GlideEngine implements ImageEngine {
         return instance;
     }
 
-    @Override
     public void loadPhoto(Context context, Uri uri, ImageView imageView) {
         Glide.with(context).load(uri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
@@ -32,12 +31,10 @@ public class GlideEngine implements ImageEngine {
     /**
      * A gif shown still, as its first frame.
      */
-    @Override
     public void loadGifAsBitmap(Context context, Uri gifUri, ImageView imageView) {
         Glide.with(context).asBitmap().load(gifUri).into(imageView);
     }
 
-    @Override
     public void loadGif(Context context, Uri gifUri, ImageView imageView) {
         Glide.with(context).asGif().load(gifUri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
@@ -45,7 +42,6 @@ public class GlideEngine implements ImageEngine {
     /**
      * Blocks until the bitmap is loaded: call it off the main thread.
      */
-    @Override
     public Bitmap getCacheBitmap(Context context, Uri uri, int width, int height) throws Exception {
         return Glide.with(context).asBitmap().load(uri).submit(width, height).get();
     }

@@ -19,6 +19,7 @@ import cn.almetor.uxuk.dialog.homeOrderDialog
 import cn.almetor.uxuk.dialog.retryDialog
 import cn.almetor.uxuk.dialog.showUpDetailsDialog
 import cn.almetor.uxuk.entity.LocationEvent
+import cn.almetor.uxuk.entity.HomeOrderEntity
 import cn.almetor.uxuk.entity.OrderEntity
 import cn.almetor.uxuk.entity.State
 import cn.almetor.uxuk.extensions.applicationViewModels
@@ -86,7 +87,7 @@ class HomeFragment : BaseFragment() {
          val tabLayout: TabLayout = view.findViewById(R.id.tab_layout)
          //***********************用于跑马灯广告********************
          viewModel.getOrder()
-         var datas = mutableListOf<OrderEntity>()
+         var datas = mutableListOf<HomeOrderEntity>()
          xMarqueeView = view.findViewById(R.id.upview2)
          // The adapter starts from the empty list created above; later order lists replace its
          // data through setData rather than through this local variable.
@@ -199,25 +200,25 @@ class HomeFragment : BaseFragment() {
          viewModel.selectsignin.observe(viewLifecycleOwner) {
              // Whatever selectsignin delivers becomes the sign-in state that startLocation()
              // checks before it shows the sign-in dialog.
-             viewModel.isSign().postValue(it)
+             viewModel.isSign.postValue(it)
          }
          viewModel.signin.observe(viewLifecycleOwner) {
              if (it) {
                  // After a successful sign-in the state is cleared, so a later fix in
                  // startLocation() does not show the dialog again.
-                 viewModel.isSign().postValue(false)
+                 viewModel.isSign.postValue(false)
                  toastShort("签到成功")
              }
          }
          // Called once on view creation with 2; the sign button uses 1 through openSign.
          viewModel.seleckSign(2)
          sharedViewModel.onCloceListener.observe(viewLifecycleOwner) {
-             startLocation({ code, info ->
+             startLocation(true, { code, info ->
                  "[HomeFragment]: HomeFragment自己定位失败".loge()
                  viewModel.cityName.value = "定位失败"
                  viewModel.viewState.value = State.Error
                  sharedViewModel.sendLocationEvent(LocationEvent(false, errorCode = "$code",
-                     errorMsg = info))
+                     errorInfo = info))
              }, { latitude, longitude, city ->
                  "[HomeFragment]: HomeFragment自己定位成功 lat--${latitude} ,lng--${longitude} ,city--$city".loge()
                  // The cache is written before the event is sent, so any code that reads
@@ -247,7 +248,7 @@ class HomeFragment : BaseFragment() {
              navigate(action)
          }
          viewModel.memberInfo.observe(viewLifecycleOwner) {
-             viewModel.identity_type_mode.postValue(it.identity_type)
+             viewModel.identity_type_mode.postValue(it?.identity_type)
          }
          viewModel.identity_type_mode.observe(viewLifecycleOwner) {
              val thirdTab = tabLayout.getTabAt(2)
@@ -275,12 +276,12 @@ class HomeFragment : BaseFragment() {
              "[HomeFragment]: 后台定位成功,使用缓存定位 lat--${cachedLat} ,lng--${cachedLng} ,city--$cachedCity".loge()
              viewModel.cityName.value = cachedCity
              if (cachedCity.isNullOrEmpty()){
-                 startLocation({ code, info ->
+                 startLocation(true, { code, info ->
                      "[HomeFragment]: HomeFragment自己定位失败".loge()
                      viewModel.cityName.value = "定位失败"
                      viewModel.viewState.value = State.Error
                      sharedViewModel.sendLocationEvent(LocationEvent(false, errorCode = "$code",
-                         errorMsg = info))
+                         errorInfo = info))
                  }, { latitude, longitude, city ->
                      "[HomeFragment]: HomeFragment自己定位成功 lat--${latitude} ,lng--${longitude} ,city--${city}".loge()
                      // Unlike the onCloceListener path, a fix obtained here updates only the city
@@ -313,7 +314,7 @@ class HomeFragment : BaseFragment() {
                  lat = it.latitude.toString()
                  // lng and lat are set before the dialog can open, so the sign callbacks in
                  // tipDialog send this fix. Exceptions in this block are silently dropped.
-                 if (viewModel.isSign().value == true) tipDialog.show()
+                 if (viewModel.isSign.value == true) tipDialog.show()
              } catch (e: Exception) {
              }
          })

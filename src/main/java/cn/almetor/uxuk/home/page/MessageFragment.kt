@@ -27,10 +27,10 @@ class MessageFragment : ToolbarFragment() {
 
                 if (model != null) {
                     println("-------------------------------------------")
-                    println(model.isSystem)
+                    println(model.isSystem())
                     println("-------------------------------------------")
                     // System messages open a web page. All other messages open the order detail.
-                    if (model.isSystem) {//系统消息
+                    if (model.isSystem()) {//系统消息
                         // A null detailUrl becomes an empty string, so the web view is still
                         // opened.
                         val curBannerLink = model.detailUrl ?: ""

@@ -26,10 +26,10 @@ class HomeTransiotionViewModel : ViewModel() {
     val times = MutableLiveData<String>()
     val pics = MutableLiveData<String>()
 
-    private val _userAlbumList = MutableLiveData<List<String>>()
+    private val _userAlbumList = MutableLiveData<MutableList<String>>()
 
 
-    val userAlbumList: LiveData<List<String>>
+    val userAlbumList: LiveData<MutableList<String>>
         get() = _userAlbumList
 
     private val _refreshConfig =
@@ -44,7 +44,7 @@ class HomeTransiotionViewModel : ViewModel() {
         // elsewhere.
         _refreshConfig.value = RefreshConfig(
             url = "mobile/transition/get_list",
-            dataType = HomeTransitionEntity::class.java,
+            clz = HomeTransitionEntity::class.java,
         )
 
     }

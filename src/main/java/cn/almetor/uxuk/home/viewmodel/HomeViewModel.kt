@@ -74,12 +74,12 @@ class HomeViewModel : ViewModel() {
     /**
      * 上报司机信息
      */
-    fun reportDriverLocation(lat: String, lng: String, icon: Int) = scopeNetLife {
+    fun reportDriverLocation(lat: String?, lng: String?, icon: Int) = scopeNetLife {
         // Not awaited and errors are swallowed, so nothing is posted for the result.
         Post<String>("driver_app/members/reportLocation") {
-            "lng" to lng
-            "lat" to lat
-            "icon" to icon
+            param("lng", lng)
+            param("lat", lat)
+            param("icon", icon)
         }
     }.catch {}
 

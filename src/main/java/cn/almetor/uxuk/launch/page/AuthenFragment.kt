@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.almetor.uxuk.BR
 import cn.almetor.uxuk.R
 import cn.almetor.uxuk.SharedViewModel
@@ -192,7 +192,6 @@ class AuthenFragment : ToolbarFragment() {
      */
     internal val photoDialog: BasePopupView by lazy {
         takePhotoDialog(
-            this,
             { openCamera() },
             { openAlbum() })
     }

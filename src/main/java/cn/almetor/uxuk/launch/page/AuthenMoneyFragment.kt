@@ -99,7 +99,7 @@ class AuthenMoneyFragment : ToolbarFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.getInsureMoneyList()
         viewModel.getMessage()
-        viewModel.fetchPayType()
+        viewModel.getPayType()
         viewModel.insuremoney.observe(viewLifecycleOwner) {
             // If more than one entry is checked, the last one in list order sets the values.
             for (datas in it) {
@@ -276,8 +276,8 @@ class AuthenMoneyFragment : ToolbarFragment() {
 
         fun openUrl() {
             MainFragmentDirections.actionToWebViewFragment(
-                url = "https://www.vendor-web.example/driver_app/login/pingan_insurance",
-                title = ""
+                webUrl = "https://www.vendor-web.example/driver_app/login/pingan_insurance",
+                webTitle = ""
             )
                 .also {
                     navigate(it)

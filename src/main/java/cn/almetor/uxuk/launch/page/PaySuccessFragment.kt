@@ -34,7 +34,6 @@ class PaySuccessFragment : ToolbarFragment() {
     inner class ClickProxy {
         fun success() {
             navigate(
-                this@PaySuccessFragment,
                 R.id.action_login_to_register_tips,
                 bundleOf("memberId" to memberId, "phone" to phone)
             )

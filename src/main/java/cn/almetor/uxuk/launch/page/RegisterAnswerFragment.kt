@@ -114,7 +114,7 @@ class RegisterAnswerFragment : BaseFragment() {
                         wx()
                     }.show()
                 }else{
-                    navigate(this,R.id.action_authen_to_money,
+                    navigate(R.id.action_authen_to_money,
                         bundleOf("memberId" to memberId,
                             "phone" to phone)
                     )
@@ -286,7 +286,7 @@ class RegisterAnswerFragment : BaseFragment() {
 
     inner class ClickProxy {
         fun openNextPage() {
-            navigateUp(this@RegisterAnswerFragment)
+            navigateUp()
         }
         @SuppressLint("SetTextI18n")
         fun submit() {
@@ -314,8 +314,8 @@ class RegisterAnswerFragment : BaseFragment() {
             val cur=intent.getIntExtra("codes",0)
             if(cur==0){
                 navigate(
-                        this@RegisterAnswerFragment,id=R.id.action_login_to_register_tips,
-                        args =bundleOf("phone" to  phone)
+                        R.id.action_login_to_register_tips,
+                        bundleOf("phone" to  phone)
                 )
             }
         }

@@ -48,7 +48,6 @@ class RegisterFragment : BaseFragment() {
                 toastShort("未知错误")
             } else {
                 navigate(
-                    this,
                     R.id.action_login_to_register_tip,
                     bundleOf("memberId" to it.memberId, "phone" to viewModel.phone.value.toString())
                 )
@@ -74,12 +73,12 @@ class RegisterFragment : BaseFragment() {
         }
 
         fun onRegisterUserContractClick() {
-            navigate(this@RegisterFragment,RegisterFragmentDirections.actionToWebViewFragment("http://api.driver-platform.example/driver_app/login/user_contract","用户协议"))
+            navigate(RegisterFragmentDirections.actionToWebViewFragment("http://api.driver-platform.example/driver_app/login/user_contract","用户协议"))
         }
 
 
         fun ContractClick() {
-            navigate(this@RegisterFragment,SettingFragmentDirections.actionToWebViewFragment("http://api.driver-platform.example/driver_app/login/driver_contract","隐私政策"))
+            navigate(SettingFragmentDirections.actionToWebViewFragment("http://api.driver-platform.example/driver_app/login/driver_contract","隐私政策"))
         }
 
         // Toggles the agreement checkbox: only an explicit false becomes true
@@ -90,7 +89,7 @@ class RegisterFragment : BaseFragment() {
 
         fun autograph() {
 
-            navigate(this@RegisterFragment,MessageFragmentDirections.actionToWebViewFragment("http://portal.driver-platform.example/driver_app/login/driver_contract_sign?uid="+viewModel.phone.value,"系统消息"))
+            navigate(MessageFragmentDirections.actionToWebViewFragment("http://portal.driver-platform.example/driver_app/login/driver_contract_sign?uid="+viewModel.phone.value,"系统消息"))
         }
     }
 }

@@ -46,7 +46,7 @@ class SplashFragment : BaseFragment() {
         } else {
             // Until the user accepts, no timer starts; declining finishes the activity, and the
             // agreement links open in the in-app web view.
-            showProtocolDialog(this, positiveBlock = {
+            showProtocolDialog(onCheck = {
                 isAgreeAgreement = true
                 AMapLocationClient.updatePrivacyShow(context, isAgreeAgreement, isAgreeAgreement) //隐私权政策是否弹窗展示告知用户
                 AMapLocationClient.updatePrivacyAgree(context, isAgreeAgreement)
@@ -58,11 +58,11 @@ class SplashFragment : BaseFragment() {
                         navigate(R.id.action_splashFragment_to_loginFragment)
                     }
                 }
-            }, negativeBlock = {
+            }, onBackHome = {
                 activity?.finish()
-            }, userXyBlock = {
+            }, onUserAgreement = {
                 navigate(SplashFragmentDirections.actionToWebViewFragment("https://app.example/driver_app/login/user_contract", "用户协议"))
-            }, insBlock = {
+            }, onPrivacyPolicy = {
                 navigate(SplashFragmentDirections.actionToWebViewFragment("https://app.example/driver_app/login/driver_contract", "隐私政策"))
             })
         }

@@ -20,8 +20,8 @@ import kotlin.reflect.typeOf
  */
 internal suspend fun CoroutineScope.postPayMoney(
     path: String,
-    tag: Any?,
-    block: (BodyRequest.() -> Unit)?,
+    tag: Any? = null,
+    block: (BodyRequest.() -> Unit)? = null,
 ): PayMoneyEntity? {
     if (!isActive) throw CancellationException()
     val request = BodyRequest().apply {
