@@ -159,7 +159,7 @@ class AbnormalFragment : ToolbarFragment() {
                 } else {
                     // Only the compressed file paths are shown and uploaded; the adapter list is
                     // replaced rather than extended.
-                    compress(this, photoList) {
+                    compress(photoList) {
                         val list = it.map { file ->
                             file.path
                         }.toMutableList()
@@ -190,7 +190,7 @@ class AbnormalFragment : ToolbarFragment() {
 
                 // When permission is missing, the album opens only after the user accepts the
                 // retry dialog.
-                retryDialog(this,
+                retryDialog(
                     "android.permission.CAMERA，android.permission.READ_EXTERNAL_STORAGE权限用于拍照/相册选取图片和拍照存储图片使用") {
                     moreImage()
                 }.show()

@@ -44,7 +44,6 @@ class HallFragment : BaseFragment() {
             // location is needed and starts the map activity from its callback.
             if (!Utils.hasPermission(context)) {
                 retryDialog(
-                    this@HallFragment,
                     "android.permission.ACCESS_COARSE_LOCATION权限用于获取用户位置信息，显示数据使用"
                 ) {
                     startActivity(Intent(requireContext(), MapActivity::class.java))

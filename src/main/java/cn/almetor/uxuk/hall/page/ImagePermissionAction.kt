@@ -8,8 +8,7 @@ internal class ImagePermissionAction(private val fragment: UploadsNewPhotoFragme
         // Without permission, shows an explanation dialog whose retry runs moreImage; with
         // permission, opens the picker directly.
         if (!Utils.hasImagePermission(fragment.context, 1)) {
-            retryDialog(
-                fragment,
+            fragment.retryDialog(
                 "android.permission.CAMERA，android.permission.READ_EXTERNAL_STORAGE权限用于拍照/相册选取图片和拍照存储图片使用",
                 MoreImageAction(fragment)
             ).show()

@@ -169,7 +169,6 @@ class UpImageFragment : ToolbarFragment() {
      */
     private val photoDialog: BasePopupView by lazy {
         takePhotoDialog(
-            this,
             { openCamera() },
             { openAlbum() })
     }
@@ -186,7 +185,6 @@ class UpImageFragment : ToolbarFragment() {
             }, onAdd = {
                 if (!Utils.hasImagePermission(context, 1)) {
                     retryDialog(
-                        this,
                         "${Manifest.permission.CAMERA}，${Manifest.permission.READ_EXTERNAL_STORAGE}权限用于拍照/相册选取图片和拍照存储图片使用",
                         {
                             moreImage()

@@ -565,7 +565,7 @@ class UploadsNewPhotoFragment : ToolbarFragment() {
                 toastShort("至少选择1张照片")
             } else {
                 compress(it) { paths ->
-                    list.addAll(paths)
+                    list.addAll(paths.map { it.path })
                     adapter.setList(list)
                 }
             }

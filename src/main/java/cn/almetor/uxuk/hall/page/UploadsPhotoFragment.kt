@@ -576,7 +576,7 @@ class UploadsPhotoFragment : ToolbarFragment() {
                 // The compressed paths are appended, not replaced, so images loaded from the
                 // server stay at the front of the gallery.
                 compress(it) { paths ->
-                    list.addAll(paths)
+                    list.addAll(paths.map { it.path })
                     adapter.setList(list)
                 }
             }
