@@ -16,6 +16,8 @@ data class VerifiedUrl(
     val message: String? = null,
     @SerializedName("status")
     val status: String? = null,
+    @SerializedName("show")
+    val show: Int? = null,
     @SerializedName("type")
     val type: Int = 0,
     @SerializedName("is_timeout")
