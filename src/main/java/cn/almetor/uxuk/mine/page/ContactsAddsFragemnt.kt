@@ -156,15 +156,15 @@ class ContactsAddsFragemnt : ToolbarFragment() {
                 viewModel.id_card.value = viewModel.relation.value?.id_card
                 viewModel.account_number.value = viewModel.relation.value?.account_number
                 viewModel.withdrawal_to.value = viewModel.relation.value?.withdrawal_to
-                viewModel.is_oneself().value = viewModel.relation.value?.is_oneself()
+                viewModel.is_oneself.value = viewModel.relation.value?.is_oneself
                 viewModel.id.value = viewModel.relation.value?.id
                 viewModel.bank_number.value = viewModel.relation.value?.bank_open_address
-                if (viewModel.is_oneself().value == "1") {
+                if (viewModel.is_oneself.value == "1") {
                     viewModel.mySelf.value = true
                     viewModel.otherSelf.value = false
                     is_oneself = "1"
                     tv_autograph.visibility = GONE
-                } else if (viewModel.is_oneself().value == "2") {
+                } else if (viewModel.is_oneself.value == "2") {
                     viewModel.mySelf.value = false
                     viewModel.otherSelf.value = true
                     is_oneself = "2"

@@ -55,7 +55,7 @@ class ProfitWithdrawalFragemnt : ToolbarFragment() {
                     if (viewModel.name.value.isNullOrEmpty()) {
                         navigate(R.id.action_main_to_contacts_add, bundleOf("name" to "", "phone" to "", "account_number" to "", "id_card" to "", "id" to "", "is_oneself" to "", "withdrawal_to" to ""))
                     } else {
-                        navigate(R.id.action_main_to_contacts_add, bundleOf("name" to viewModel.name.value, "phone" to viewModel.phone.value, "account_number" to viewModel.account.value, "id_card" to viewModel.idCardnumber.value, "id" to viewModel.relation.value?.id, "is_oneself" to viewModel.is_oneself().value, "withdrawal_to" to "${viewModel.withdrawal_to.value}"))
+                        navigate(R.id.action_main_to_contacts_add, bundleOf("name" to viewModel.name.value, "phone" to viewModel.phone.value, "account_number" to viewModel.account.value, "id_card" to viewModel.idCardnumber.value, "id" to viewModel.relation.value?.id, "is_oneself" to viewModel.is_oneself.value, "withdrawal_to" to "${viewModel.withdrawal_to.value}"))
                     }
                 }
     }
@@ -114,7 +114,7 @@ class ProfitWithdrawalFragemnt : ToolbarFragment() {
                 viewModel.idCardnumber.value = viewModel.relation.value?.id_card
                 viewModel.account.value = viewModel.relation.value?.account_number
                 viewModel.withdrawal_to.value = viewModel.relation.value?.withdrawal_to
-                viewModel.is_oneself().value = viewModel.relation.value?.is_oneself()
+                viewModel.is_oneself.value = viewModel.relation.value?.is_oneself
             }else{
                 // A false result means no withdrawal account was loaded, so the user is sent to
                 // add one, with every field blank.
@@ -127,7 +127,7 @@ class ProfitWithdrawalFragemnt : ToolbarFragment() {
             viewModel.idCardnumber.value = it.id_card
             viewModel.account.value = it.account_number
             viewModel.withdrawal_to.value = it.withdrawal_to
-            viewModel.is_oneself().value = it.is_oneself()
+            viewModel.is_oneself.value = it.is_oneself
             if (it.withdrawal_to == 2) {
                 viewModel.aliPay.value = true
                 viewModel.bank.value = false

@@ -109,7 +109,7 @@ class StatementsFragment : ToolbarFragment() {
                 time = it
             }
 
-        viewModel.isTrue().observe(viewLifecycleOwner){
+        viewModel.isTrue.observe(viewLifecycleOwner){
             isTrue = it
         }
     }

@@ -192,7 +192,7 @@ class AuthenMoneysViewModel :ViewModel() {
     /**
      * Like getMessage, this dismisses a wait dialog it did not open.
      */
-    fun getPayType():AndroidScope{
+    fun getPayType_2():AndroidScope{
         return scopeNetLife {
             _payType.value=Post<AuthenSuccessEntity>("driver_app/insure/payType"){
                 json()

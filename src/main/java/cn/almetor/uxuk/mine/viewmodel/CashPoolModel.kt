@@ -36,14 +36,14 @@ class CashPoolModel : ViewModel() {
     val noMoney = MutableLiveData<String>("")
     val xcxmoney = MutableLiveData<String>("")
     val price= MutableLiveData<Double>()
-    val AliPay=MutableLiveData<Boolean>()
-    val Bank=MutableLiveData<Boolean>()
+    val aliPay=MutableLiveData<Boolean>()
+    val bank=MutableLiveData<Boolean>()
     /**
      * Both start as false so observers get a defined value before any selection is made.
      */
     init {
-        AliPay.value=false
-        Bank.value=false
+        aliPay.value=false
+        bank.value=false
     }
 
     /**

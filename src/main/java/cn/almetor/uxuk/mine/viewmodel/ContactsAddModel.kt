@@ -27,11 +27,11 @@ class ContactsAddModel : ViewModel() {
     val withdrawal_to = MutableLiveData<Int>()
     val id = MutableLiveData<String>()
     val is_oneself = MutableLiveData<String>()
-    val AliPay = MutableLiveData<Boolean>()// 支付宝
-    val Bank = MutableLiveData<Boolean>()//   银行
+    val aliPay = MutableLiveData<Boolean>()// 支付宝
+    val bank = MutableLiveData<Boolean>()//   银行
 
-    val MySelf = MutableLiveData<Boolean>()
-    val OtherSelf = MutableLiveData<Boolean>()
+    val mySelf = MutableLiveData<Boolean>()
+    val otherSelf = MutableLiveData<Boolean>()
 
     val saveChangeResult = MutableLiveData<Boolean>()
     val image = MutableLiveData<String>()

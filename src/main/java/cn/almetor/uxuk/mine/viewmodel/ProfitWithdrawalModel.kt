@@ -24,15 +24,15 @@ class ProfitWithdrawalModel : ViewModel() {
     val withdrawal_to = MutableLiveData<Int>()
     val is_oneself = MutableLiveData<String>()
     val money = MutableLiveData<Double>()
-    val AliPay = MutableLiveData<Boolean>()
-    val Bank = MutableLiveData<Boolean>()
+    val aliPay = MutableLiveData<Boolean>()
+    val bank = MutableLiveData<Boolean>()
 
     /**
      * Both payout options start unselected, so observers never see a null choice.
      */
     init {
-        AliPay.value = false
-        Bank.value = false
+        aliPay.value = false
+        bank.value = false
     }
     //请求失败时的错误信息
     var message: String = ""

@@ -37,7 +37,7 @@ class WithdrawalViewModel : ViewModel() {
 
     // 接口返回信息
     private val _response = MutableLiveData<String>()
-    fun getResponse(): LiveData<String> {
+    val response: LiveData<String> get() {
         return _response
     }
 
@@ -63,7 +63,7 @@ class WithdrawalViewModel : ViewModel() {
      * 发起提现
      */
     private val _withdrawalResult = MutableLiveData<WithdrawalResultEntity>()
-    fun getWithdrawalResult(): LiveData<WithdrawalResultEntity>{
+    val withdrawalResult: LiveData<WithdrawalResultEntity> get() {
         return _withdrawalResult
     }
 

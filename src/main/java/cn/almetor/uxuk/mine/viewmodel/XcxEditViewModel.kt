@@ -19,13 +19,13 @@ class XcxEditViewModel : ViewModel() {
 
     private val _BankInfoBoolean=MutableLiveData<Boolean>()
 
-    val BankInfoBoolean:LiveData<Boolean>
+    val bankInfoBoolean:LiveData<Boolean>
         get() =_BankInfoBoolean
 
 
 
     /**
-     * Posts the card and mobile numbers. BankInfoBoolean ends true on success and false on any
+     * Posts the card and mobile numbers. bankInfoBoolean ends true on success and false on any
      * failure, and the returned scope lets the caller cancel the request.
      */
     fun putInfo(cardNo:String,mobileNo:String):AndroidScope{
@@ -54,13 +54,13 @@ class XcxEditViewModel : ViewModel() {
 
 
     private val _Info= MutableLiveData<XcxKhEntity>()
-    val Info:LiveData<XcxKhEntity>
+    val info:LiveData<XcxKhEntity>
         get() = _Info
 
-    fun getInfo_2():AndroidScope{
+    fun fetchInfo():AndroidScope{
         return scopeNetLife {
             WaitDialog.show("查询中，请稍后")
-            // Info is replaced only when the request succeeds; on failure it keeps its previous
+            // info is replaced only when the request succeeds; on failure it keeps its previous
             // value.
             _Info.value= Post<XcxKhEntity>("driver_app/member/baocai_bank_info"){
 

@@ -54,7 +54,7 @@ class XcxViewModel : ViewModel() {
     /**
      * This posts with no parameters and leaves info unchanged on failure.
      */
-    fun getInfo_2(): AndroidScope = scopeNetLife {
+    fun loadInfo(): AndroidScope = scopeNetLife {
         _Info.value =
             Post<XcxKhEntity>("driver_app/member/baocai_bank_info") {}.await()
     }.catch {
