@@ -33,12 +33,10 @@ class ExtensionViewModel : ViewModel() {
         )
     }
 
-    private val _extensionProfit = MutableLiveData<ExtesionProfitEntity>()
-    val extensionProfit: LiveData<ExtesionProfitEntity>
-        get() = _extensionProfit
+    val extensionProfit = MutableLiveData<ExtesionProfitEntity>()
 
     fun getExtesionProfit(): AndroidScope = scopeNetLife {
-        _extensionProfit.value = Post<ExtesionProfitEntity>("driver_app/driver_bill/tuiguang_profit") {
+        extensionProfit.value = Post<ExtesionProfitEntity>("driver_app/driver_bill/tuiguang_profit") {
         }.await()
     }
 }
