@@ -24,7 +24,7 @@ class ComplaintListViewModel : ViewModel() {
             // the actual load to whatever observes refreshConfig.
             _refreshConfig.value = RefreshConfig(
                 url = "driver_app/member/getMyComplaint",
-                dataClazz = ComplaintListEntity::class.java
+                clz = ComplaintListEntity::class.java
             )
         }
     }

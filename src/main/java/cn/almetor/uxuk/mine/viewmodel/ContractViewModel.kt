@@ -31,7 +31,7 @@ class ContractViewModel : ViewModel() {
     fun getIsSign(): NetCoroutineScope = scopeNetLife {
         _refreshConfig.value = RefreshConfig(
             url = "driver_app/member/agreementlist",
-            javaClass = ContractEntity::class.java
+            clz = ContractEntity::class.java
         )
     }
     private val _url: MutableLiveData<String> = MutableLiveData()

@@ -29,7 +29,7 @@ class RecorViewModel : ViewModel() {
         // thread.
         _refreshConfig.value = RefreshConfig(
             url = "driver_app/driver_bill/withdrawal_list",
-            entityClass = RecorEntity::class.java,
+            clz = RecorEntity::class.java,
             params = httpParams
         )
     }.finally {

@@ -26,7 +26,7 @@ class RewardnModel : ViewModel() {
         }
         _rewardnConfig.value = RefreshConfig(
             url = "driver_app/driver_bill/get_pay_reward_list",
-            entityClass = RewardnEntity::class.java,
+            clz = RewardnEntity::class.java,
             params = httpParams
         )
     }

@@ -12,7 +12,7 @@ class SettleRecordViewModel : ViewModel() {
         liveData {
             val config = RefreshConfig(
                 url = "driver_app/bill/yongjin_list",
-                entityClass = SettleRecordEntity::class.java
+                clz = SettleRecordEntity::class.java
             )
             emit(config)
         }

@@ -29,8 +29,8 @@ class StatementsModel : ViewModel() {
         // Only publishes the endpoint, result class and month filter; no request is sent from this
         // method.
         _refreshConfig.value = RefreshConfig(
-            api = "driver_app/driver_bill/driver_bill_month_list",
-            bean = StatementsEntity::class.java,
+            url = "driver_app/driver_bill/driver_bill_month_list",
+            clz = StatementsEntity::class.java,
             params = params
         )
     }

@@ -31,8 +31,8 @@ class TeamViewModel: ViewModel() {
             "type" to types.value.toString()
         )
         _refreshConfig.value = RefreshConfig(
-            api = "driver_app/group/myteam",
-            bean = TeamEntity::class.java,
+            url = "driver_app/group/myteam",
+            clz = TeamEntity::class.java,
             params = params
         )
     }.catch {
