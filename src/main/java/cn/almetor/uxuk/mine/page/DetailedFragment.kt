@@ -83,15 +83,15 @@ class DetailedFragment : ToolbarFragment() {
     private val tipDialog: CustomDialog by lazy {
         // The three listeners map to all, income and expenditure; each resets type and label
         // before refetching.
-        CaseDetailDialog(this, onClickListener = {
+        CaseDetailDialog(this, {
             viewModel.type.postValue("")
             viewModel.name.postValue("全部")
             viewModel.fetchRanking()
-        }, onClickListener2 = {
+        }, {
             viewModel.type.postValue("1")
             viewModel.name.postValue("收入")
             viewModel.fetchRanking()
-        }, onClickListener3 = {
+        }, {
             viewModel.type.postValue("2")
             viewModel.name.postValue("支出")
             viewModel.fetchRanking()

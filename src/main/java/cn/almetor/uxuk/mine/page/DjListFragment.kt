@@ -52,7 +52,7 @@ class DjListFragment : BaseFragment() {
         }
 
         fun go(){
-            imagerCarDialog("https://app.driver-service.example/driver_app/sign_name/levelRules","",{
+            imagerCarDialog(this@DjListFragment, "https://app.driver-service.example/driver_app/sign_name/levelRules","",{
             }).show()
         }
     }
