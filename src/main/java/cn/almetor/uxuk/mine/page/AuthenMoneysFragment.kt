@@ -48,9 +48,9 @@ class AuthenMoneysFragment : ToolbarFragment() {
     private val picker: JDCityPicker by lazy {
         cityPickerMoney(
             this,
-            onProvincePick = { viewModel.fetchAllCitiesUnderProvince(it) },
-            onCityPick = { viewModel.fetchAllDistrictsUnderCity(it) },
-            onChoseFinished = { provinceAddress, city, district, provinceId, cityId, districtId ->
+            provinceClick = { viewModel.fetchAllCitiesUnderProvince(it) },
+            cityClick = { viewModel.fetchAllDistrictsUnderCity(it) },
+            regionClick = { provinceAddress, city, district, provinceId, cityId, districtId ->
                 viewModel.address.value = provinceAddress
                 viewModel.city.value = city
                 viewModel.district.value = district

@@ -36,7 +36,7 @@ class CashPoolFragemnt : ToolbarFragment() {
      * The dialog is created on first use, and closing it via its callback leaves this screen.
      */
     private val tipDialog by lazy {
-        accountSuccessDialog(this) {
+        accountSuccessDialog {
             navigateUp()
         }
     }
@@ -154,7 +154,7 @@ class CashPoolFragemnt : ToolbarFragment() {
         }
 
         viewModel.phone.observe(viewLifecycleOwner) {
-            viewModel.validMobile.value = isPhone(it)
+            viewModel.validMobile.value = it.isPhone()
         }
 
         viewModel.idCardnumber.observe(viewLifecycleOwner) {

@@ -207,7 +207,7 @@ class ContactsAddsFragemnt : ToolbarFragment() {
             }
         })
         viewModel.mobile.observe(viewLifecycleOwner, Observer {
-            viewModel.validMobile.value = isPhone(it)
+            viewModel.validMobile.value = it.isPhone()
         })
         viewModel.id_card.observe(viewLifecycleOwner, Observer {
             // Only the length is checked: any 18-character string counts as a valid ID card

@@ -48,7 +48,7 @@ class CoupontFragment : ToolbarFragment() {
         viewModel.phone.observe(viewLifecycleOwner) {
             // The keyboard is dismissed as soon as the typed value passes isPhone, without waiting
             // for the confirm tap.
-            if (isPhone(it)) {
+            if (it.isPhone()) {
                 hideSoftInput()
             }
         }

@@ -86,7 +86,7 @@ class EditProfileFragment : ToolbarFragment() {
     }
 
     private val photoDialog by lazy {
-        takePhotoDialog(this, { openCamera() }, { openAlbum() })
+        takePhotoDialog({ openCamera() }, { openAlbum() })
     }
     private val sexDialog by lazy {
         sexDialog(this) { sexText, i ->
@@ -139,7 +139,6 @@ class EditProfileFragment : ToolbarFragment() {
             // opens the photo dialog from its callback.
             if (!Utils.hasImagePermission(context, 2)) {
                 val builder = retryDialog(
-                    this@EditProfileFragment,
                     "android.permission.CAMERA权限用于用户拍照，修改用户头像使用,android.permission.READ_EXTERNAL_STORAGE权限用于用户选择图库图片修改头像使用",
                     { photoDialog.show() }
                 )
@@ -158,7 +157,7 @@ class EditProfileFragment : ToolbarFragment() {
         fun onPhoneClick() {
             // The current phone is passed under "user_phone"; the new number comes back through
             // updatePhoneListener.
-            navigate(this@EditProfileFragment, R.id.action_edit_to_update, bundleOf("user_phone" to viewModel.phone.value))
+            navigate(R.id.action_edit_to_update, bundleOf("user_phone" to viewModel.phone.value))
         }
 
         // 更新性别

@@ -61,7 +61,6 @@ class FirstFragment : BaseFragment() {
                 // position indexes into list, so list must stay in the same order as the adapter's
                 // data.
                 navigate(
-                    this@FirstFragment,
                     R.id.action_main_to_orderDetail,
                     bundleOf(
                         "order_id" to list[position].id,

@@ -56,7 +56,6 @@ class FiveFragment: BaseFragment() {
                 // list[position] assumes list holds the rows in the same order the adapter shows
                 // them.
                 navigate(
-                    this@FiveFragment,
                     R.id.action_main_to_orderDetail,
                     bundleOf(
                         "order_id" to list[position].id,

@@ -62,7 +62,7 @@ class ForFragment : BaseFragment() {
 
         ordersAdapter?.setOnItemClickListener(object : OrdersAdapter.OnItemClickListener {
             override fun onItemClick(position: Int) {
-                navigate(this@ForFragment,
+                navigate(
                     R.id.action_main_to_orderDetail, bundleOf(
                         "order_id" to list[position].id,
                         "normal_order" to true,

@@ -26,7 +26,7 @@ class ImageFragment : ToolbarFragment() {
         fun openCar() {
             // Uses WithdrawalFragmentDirections to build the action; only the target URL and title
             // are passed along.
-            navigate(this@ImageFragment, WithdrawalFragmentDirections.actionToWebViewFragment(
+            navigate(WithdrawalFragmentDirections.actionToWebViewFragment(
                 "https://www.app-host.example/driver_app/login/compensate_case",
                 "案例"))
         }

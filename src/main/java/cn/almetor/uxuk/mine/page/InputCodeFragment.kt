@@ -58,7 +58,6 @@ class InputCodeFragment : ToolbarFragment() {
                 sharedViewModel.updatePhoneNumber(newPhoneNum)
                 sharedViewModel.requestMainFragmentRefreshProfile(getSelfUserId())
                 navigate(
-                    this,
                     R.id.action_inputCode_to_updateResult,
                     bundleOf("result_phone" to newPhoneNum)
                 )

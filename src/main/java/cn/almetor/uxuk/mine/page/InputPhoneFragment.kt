@@ -29,7 +29,7 @@ class InputPhoneFragment : ToolbarFragment() {
         // The keyboard is hidden once the text is a valid phone, but the screen does not navigate
         // on its own.
         viewModel.phone.observe(viewLifecycleOwner) {
-            if (isPhone(it)) {
+            if (it.isPhone()) {
                 hideSoftInput()
             }
         }
@@ -44,11 +44,10 @@ class InputPhoneFragment : ToolbarFragment() {
             val phone = viewModel.phone.value
             // The phone is checked again at click time because the field may have been changed
             // after it last passed.
-            if (phone != null && isPhone(phone)) {
+            if (phone != null && phone.isPhone()) {
                 // The next screen reads "key_new_phone" and throws if it is absent, so this key
                 // must match there.
                 navigate(
-                    this@InputPhoneFragment,
                     R.id.action_inputPhone_to_inputCode,
                     bundleOf("key_new_phone" to viewModel.phone.value)
                 )

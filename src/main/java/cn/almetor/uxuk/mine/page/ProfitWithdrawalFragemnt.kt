@@ -34,7 +34,7 @@ class ProfitWithdrawalFragemnt : ToolbarFragment() {
      * Built lazily and reused; dismissing the success dialog leaves this screen.
      */
     private val tipDialog : CustomDialog by lazy {
-        accountSuccessDialog(this) {
+        accountSuccessDialog {
             navigateUp()
         }
     }
@@ -65,7 +65,7 @@ class ProfitWithdrawalFragemnt : ToolbarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        sharedViewModel.get_notificationBankinfoLisenter().observe(viewLifecycleOwner) {
+        sharedViewModel._notificationBankinfoLisenter.observe(viewLifecycleOwner) {
             viewModel.name.value = it.name
             viewModel.phone.value = it.mobile
             viewModel.idCardnumber.value = it.id_card
@@ -95,7 +95,7 @@ class ProfitWithdrawalFragemnt : ToolbarFragment() {
         }
 
         viewModel.phone.observe(viewLifecycleOwner) {
-            viewModel.validMobile.value = isPhone(it)
+            viewModel.validMobile.value = it.isPhone()
         }
 
         viewModel.idCardnumber.observe(viewLifecycleOwner) {
@@ -121,7 +121,7 @@ class ProfitWithdrawalFragemnt : ToolbarFragment() {
                 navigate(R.id.action_main_to_contacts_add, bundleOf("name" to "", "phone" to "", "account_number" to "", "id_card" to "", "id" to "", "is_oneself" to "", "withdrawal_to" to ""))
             }
         }
-        sharedViewModel.get_notficationLisenter().observe(viewLifecycleOwner) {
+        sharedViewModel._notficationLisenter.observe(viewLifecycleOwner) {
             viewModel.name.value = it.name
             viewModel.phone.value = it.mobile
             viewModel.idCardnumber.value = it.id_card
@@ -140,7 +140,7 @@ class ProfitWithdrawalFragemnt : ToolbarFragment() {
         }
         // A true refresh signal reloads the account info, which then refills the fields through
         // infoResult.
-        sharedViewModel.get_notificationRefreshListener().observe(viewLifecycleOwner) {
+        sharedViewModel._notificationRefreshListener.observe(viewLifecycleOwner) {
             if(it){
                 viewModel.getInfo()
             }

@@ -82,7 +82,7 @@ class SettingFragment : ToolbarFragment() {
 
             // The stored value is compared as a string, so anything other than "开" is treated as
             // off and offers to turn it on.
-            if (isOpen() == "开") {
+            if (isOpen == "开") {
                 retryDialog("确定要关？") {
                     setOpen("关")
                     // The preference and the view model value are set together to keep the bound

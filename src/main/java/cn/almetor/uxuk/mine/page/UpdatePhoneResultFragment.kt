@@ -35,7 +35,7 @@ class UpdatePhoneResultFragment : ToolbarFragment() {
         return builder.addLeftImage(R.drawable.ic_close_black) {
             // Passes the result number back under "user_phone" so the update screen starts from
             // it.
-            navigate(this, R.id.action_updateResult_to_update, bundleOf(
+            navigate(R.id.action_updateResult_to_update, bundleOf(
                     "user_phone" to resultPhone
             ))
         }

@@ -36,7 +36,7 @@ class VerifiedFragment : ToolbarFragment() {
         // tied to the view lifecycle, so it stops when the view is destroyed.
         viewModel.url.observe(viewLifecycleOwner, Observer {
             VerifiedFragmentDirections.actionToWebViewFragment(it, "").apply {
-                navigate(this@VerifiedFragment, this)
+                navigate(this)
             }
         })
 
