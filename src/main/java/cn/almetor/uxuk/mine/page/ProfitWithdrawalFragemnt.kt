@@ -34,7 +34,7 @@ class ProfitWithdrawalFragemnt : ToolbarFragment() {
      * Built lazily and reused; dismissing the success dialog leaves this screen.
      */
     private val tipDialog : CustomDialog by lazy {
-        accountSuccessDialog(this) {
+        accountSuccessDialog {
             navigateUp()
         }
     }
@@ -55,7 +55,7 @@ class ProfitWithdrawalFragemnt : ToolbarFragment() {
                     if (viewModel.name.value.isNullOrEmpty()) {
                         navigate(R.id.action_main_to_contacts_add, bundleOf("name" to "", "phone" to "", "account_number" to "", "id_card" to "", "id" to "", "is_oneself" to "", "withdrawal_to" to ""))
                     } else {
-                        navigate(R.id.action_main_to_contacts_add, bundleOf("name" to viewModel.name.value, "phone" to viewModel.phone.value, "account_number" to viewModel.account.value, "id_card" to viewModel.idCardnumber.value, "id" to viewModel.relation.value?.id, "is_oneself" to viewModel.is_oneself().value, "withdrawal_to" to "${viewModel.withdrawal_to.value}"))
+                        navigate(R.id.action_main_to_contacts_add, bundleOf("name" to viewModel.name.value, "phone" to viewModel.phone.value, "account_number" to viewModel.account.value, "id_card" to viewModel.idCardnumber.value, "id" to viewModel.relation.value?.id, "is_oneself" to viewModel.is_oneself.value, "withdrawal_to" to "${viewModel.withdrawal_to.value}"))
                     }
                 }
     }
@@ -65,7 +65,7 @@ class ProfitWithdrawalFragemnt : ToolbarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        sharedViewModel.get_notificationBankinfoLisenter().observe(viewLifecycleOwner) {
+        sharedViewModel._notificationBankinfoLisenter.observe(viewLifecycleOwner) {
             viewModel.name.value = it.name
             viewModel.phone.value = it.mobile
             viewModel.idCardnumber.value = it.id_card
@@ -95,7 +95,7 @@ class ProfitWithdrawalFragemnt : ToolbarFragment() {
         }
 
         viewModel.phone.observe(viewLifecycleOwner) {
-            viewModel.validMobile.value = isPhone(it)
+            viewModel.validMobile.value = it.isPhone()
         }
 
         viewModel.idCardnumber.observe(viewLifecycleOwner) {
@@ -114,20 +114,20 @@ class ProfitWithdrawalFragemnt : ToolbarFragment() {
                 viewModel.idCardnumber.value = viewModel.relation.value?.id_card
                 viewModel.account.value = viewModel.relation.value?.account_number
                 viewModel.withdrawal_to.value = viewModel.relation.value?.withdrawal_to
-                viewModel.is_oneself().value = viewModel.relation.value?.is_oneself()
+                viewModel.is_oneself.value = viewModel.relation.value?.is_oneself
             }else{
                 // A false result means no withdrawal account was loaded, so the user is sent to
                 // add one, with every field blank.
                 navigate(R.id.action_main_to_contacts_add, bundleOf("name" to "", "phone" to "", "account_number" to "", "id_card" to "", "id" to "", "is_oneself" to "", "withdrawal_to" to ""))
             }
         }
-        sharedViewModel.get_notficationLisenter().observe(viewLifecycleOwner) {
+        sharedViewModel._notficationLisenter.observe(viewLifecycleOwner) {
             viewModel.name.value = it.name
             viewModel.phone.value = it.mobile
             viewModel.idCardnumber.value = it.id_card
             viewModel.account.value = it.account_number
             viewModel.withdrawal_to.value = it.withdrawal_to
-            viewModel.is_oneself().value = it.is_oneself()
+            viewModel.is_oneself.value = it.is_oneself
             if (it.withdrawal_to == 2) {
                 viewModel.aliPay.value = true
                 viewModel.bank.value = false
@@ -140,7 +140,7 @@ class ProfitWithdrawalFragemnt : ToolbarFragment() {
         }
         // A true refresh signal reloads the account info, which then refills the fields through
         // infoResult.
-        sharedViewModel.get_notificationRefreshListener().observe(viewLifecycleOwner) {
+        sharedViewModel._notificationRefreshListener.observe(viewLifecycleOwner) {
             if(it){
                 viewModel.getInfo()
             }

@@ -16,7 +16,6 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,9 +60,6 @@ class AuthenSuccessFragmentTest {
 
     @Test
     fun reviewPageOpenedFromLoginShowsTheFetchedNoticeAndPhone() {
-        // Pages inflate through DataBindingUtil, which needs the binding mapper; it is built once
-        // every page's binding compiles.
-        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme)
         val host = NavHostFragment()
