@@ -1,0 +1,94 @@
+package cn.almetor.uxuk
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import cn.almetor.uxuk.extensions.isAgreeAgreement
+import com.drake.net.NetConfig
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import server.StandInServer
+import java.time.Duration
+
+/**
+ * Test helper: runs the app as it starts, MainActivity launched from the manifest, against the
+ * stand-in server, and reads and taps what is on the screen.
+ */
+class AppRun(val server: StandInServer = StandInServer().start()) {
+
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+
+    /**
+     * Points the app's client at the stand-in server and starts MainActivity. The stored state is
+     * set first through the app's own properties: its preference delegates keep the preferences
+     * object of the first test's Application, so values would otherwise carry over between tests.
+     */
+    fun launch(agreed: Boolean = false): AppRun {
+        isAgreeAgreement = agreed
+        NetConfig.okHttpClient = server.redirect(NetConfig.okHttpClient)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        return this
+    }
+
+    /** Lets the main looper run [millis] of app time while the requests on other threads finish. */
+    fun settle(millis: Long = 1000) {
+        val step = 50L
+        repeat((millis / step).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Runs the app until [done] holds, for at most [millis] of real time. Real time is what counts
+     * here: delays inside launchWhenResumed run on the coroutines' own timer thread, and requests on
+     * OkHttp's threads.
+     */
+    fun until(millis: Long = 5000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            settle(100)
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** The page the navigation graph shows now. */
+    fun page() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.primaryNavigationFragment
+
+    /** The roots on screen: the activity's window and any dialog shown over it. */
+    fun roots(): List<View> = listOfNotNull(activity.window.decorView) +
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+
+    fun views(root: View = activity.window.decorView): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    /** Texts of the visible text views, in screen order. */
+    fun texts(): List<String> = roots().flatMap { views(it) }
+        .filter { it is TextView && it.isShown && it.text.isNotBlank() }
+        .map { (it as TextView).text.toString() }
+
+    /** The shown view whose text is [text]. */
+    fun find(text: String): View = roots().flatMap { views(it) }
+        .lastOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+
+    fun tap(text: String): AppRun {
+        find(text).performClick()
+        settle()
+        return this
+    }
+
+    fun finished(a: Activity = activity) = a.isFinishing
+
+    fun stop() = server.stop()
+}
