@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import cn.almetor.uxuk.extensions.isAgreeAgreement
+import cn.almetor.uxuk.extensions.randPasswords
+import cn.almetor.uxuk.extensions.selfUserId
+import cn.almetor.uxuk.extensions.verify_check_status
 import com.drake.net.NetConfig
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -28,8 +31,12 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
      * set first through the app's own properties: its preference delegates keep the preferences
      * object of the first test's Application, so values would otherwise carry over between tests.
      */
-    fun launch(agreed: Boolean = false): AppRun {
-        isAgreeAgreement = agreed
+    fun launch(agreed: Boolean = false, loggedIn: Boolean = false): AppRun {
+        isAgreeAgreement = agreed || loggedIn
+        // what a login with verify_check_status 2 leaves stored (LoginFragment), or a logged-out state
+        selfUserId = if (loggedIn) 5 else -1
+        randPasswords = if (loggedIn) "r4nd" else ""
+        verify_check_status = if (loggedIn) 2 else -1
         NetConfig.okHttpClient = server.redirect(NetConfig.okHttpClient)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
