@@ -1,26 +1,25 @@
 package cn.almetor.uxuk.databinding
 
-import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import cn.almetor.uxuk.R
 import cn.almetor.uxuk.entity.OrderEntity
 import cn.almetor.uxuk.entity.OrderItemEntity
+import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ItemOrderBindingImplTest {
 
-    private fun inflateRow(): ItemOrderBindingImpl {
+    private fun inflateRow(): ItemOrderBinding {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-        val root = LayoutInflater.from(context).inflate(R.layout.item_order, null)
-        return ItemOrderBindingImpl(null, root)
+        return DataBindingUtil.inflate<ItemOrderBinding>(LayoutInflater.from(context), R.layout.item_order, null, false)
+            .also { assertTrue(it is ItemOrderBindingImpl) }
     }
 
     @Test
