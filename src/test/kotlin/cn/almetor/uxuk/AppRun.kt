@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.TextView
 import cn.almetor.uxuk.extensions.isAgreeAgreement
 import cn.almetor.uxuk.extensions.randPasswords
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.time.Duration
 
@@ -72,9 +75,10 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
     fun page() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         .childFragmentManager.primaryNavigationFragment
 
-    /** The roots on screen: the activity's window and any dialog shown over it. */
-    fun roots(): List<View> = listOfNotNull(activity.window.decorView) +
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+    /** The roots on screen: the activity's window, any dialog shown over it and popup windows. */
+    fun roots(): List<View> = (listOfNotNull(activity.window.decorView) +
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView } +
+        WindowManagerGlobal.getInstance().windowViews).distinct()
 
     fun views(root: View = activity.window.decorView): List<View> =
         if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
@@ -84,16 +88,58 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         .filter { it is TextView && it.isShown && it.text.isNotBlank() }
         .map { (it as TextView).text.toString() }
 
-    /** The shown view whose text is [text]. */
+    /** The shown view whose text, or hint while it is empty, is [text]. */
     fun find(text: String): View = roots().flatMap { views(it) }
-        .lastOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        .lastOrNull { it is TextView && it.isShown && (it.text.ifEmpty { it.hint ?: "" }).toString() == text }
         ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
 
     fun tap(text: String): AppRun {
-        find(text).performClick()
+        click(find(text))
         settle()
         return this
     }
+
+    /** Clicks as a finger would: the view, else the nearest clickable parent, or the list row it is in. */
+    private fun click(view: View) {
+        var v = view
+        while (true) {
+            val parent = v.parent
+            if (parent is AdapterView<*>) {
+                parent.performItemClick(v, parent.getPositionForView(v), 0)
+                return
+            }
+            if (v.isClickable || parent !is View) {
+                v.performClick()
+                return
+            }
+            v = parent
+        }
+    }
+
+    /** The shown view with the id [id] (R.id.*), for views that carry no text of their own. */
+    fun view(id: Int): View = roots().flatMap { views(it) }.lastOrNull { it.id == id && it.isShown }
+        ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} on screen: ${texts()}")
+
+    fun tap(id: Int): AppRun {
+        view(id).performClick()
+        settle()
+        return this
+    }
+
+    /** Types [text] into the text field with the id [id], as the keyboard would. */
+    fun type(id: Int, text: String): AppRun = type(view(id), text)
+
+    /** Types [text] into the empty text field that shows the hint [hint]. */
+    fun type(hint: String, text: String): AppRun = type(find(hint), text)
+
+    private fun type(field: View, text: String): AppRun {
+        (field as TextView).text = text
+        settle(200)
+        return this
+    }
+
+    /** The text of the latest toast, or null. */
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     fun finished(a: Activity = activity) = a.isFinishing
 

@@ -1,0 +1,59 @@
+package cn.almetor.uxuk.launch.page
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.os.Environment
+import cn.almetor.uxuk.AppRun
+import cn.almetor.uxuk.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class AuthenTest {
+
+    private val run = AppRun()
+
+    @After
+    fun tearDown() = run.stop()
+
+    @Test
+    fun submittingIdentityAndLicenceOpensTheContractSigning() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "id_front.png").outputStream().use {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        run.server.answer("driver_app/areas/get_province", """{"code":0,"msg":"ok","data":[{"id":11,"name":"浙江省","parent_id":0}]}""")
+        run.server.answer("driver_app/areas/get_city", """{"code":0,"msg":"ok","data":[{"id":1101,"name":"杭州市","parent_id":11}]}""")
+        run.server.answer("driver_app/areas/get_district", """{"code":0,"msg":"ok","data":[{"id":110105,"name":"西湖区","parent_id":1101}]}""")
+        run.server.answer("driver_app/login/get_driving_type", """{"code":0,"msg":"ok","data":[{"name":3,"value":"C1"},{"name":4,"value":"B2"}]}""")
+        run.server.answer("driver_app/login/reg_personal_auth", """{"code":0,"msg":"ok","data":{"member_id":7}}""")
+        run.logInAs(""""verify_check_status":0,"is_answer":1,"first_insure_pay_status":1""")
+        assertTrue(run.until { run.page() is AuthenFragment })
+        run.type("请输入真实姓名", "李四").type("请输入身份证号", "330100199001011234")
+        run.tap("性别").tap("男")
+        run.tap("所在地区").tap("浙江省").tap("杭州市").tap("西湖区")
+        run.tap("驾照类型").tap("OK")
+        run.tap("身份证正面").tap("相册选取")
+        val photo = (run.view(R.id.identity_just) as android.view.ViewGroup).getChildAt(1) as android.widget.ImageView
+        println("WAIT " + run.until { photo.drawable != null })
+        println("TEXTS " + run.texts())
+        run.tap("提交认证")
+        val sent = run.server.last("driver_app/login/reg_personal_auth")!!.fields
+        println("SENT $sent")
+        assertEquals("李四", sent["true_name"])
+        assertEquals("13900000000", sent["mobile"])
+        assertEquals(listOf("11", "1101", "110105"), listOf(sent["province_id"], sent["city_id"], sent["district_id"]))
+        assertEquals("3", sent["driving_type"])
+        assertEquals("1", sent["sex"])
+        assertTrue(sent["id_card_up_path"]!!.startsWith("data:image/png;base64,"))
+        assertTrue(run.until { run.page() is AuthenSignFragment })
+    }
+}

@@ -1,0 +1,20 @@
+package cn.almetor.uxuk.launch.page
+
+import cn.almetor.uxuk.AppRun
+import cn.almetor.uxuk.R
+import org.junit.Assert.assertTrue
+
+/**
+ * Starts the app logged out (agreement accepted) and logs in through the login page as the driver
+ * whose login answer holds [profile] (the fields of UserProfileEntity besides member_id and
+ * member_mobile), where the onboarding state machine of LoginFragment takes over.
+ */
+fun AppRun.logInAs(profile: String): AppRun {
+    server.answer("driver_app/login/login",
+        """{"code":0,"msg":"ok","data":{"member_id":7,"member_mobile":"13900000000","rand_password":"r7",$profile}}""")
+    launch(agreed = true)
+    assertTrue(until { page() is LoginFragment })
+    type(R.id.phone_input, "13900000000").type(R.id.code_input, "1234")
+    tap(R.id.sure_bg).tap("登录")
+    return this
+}

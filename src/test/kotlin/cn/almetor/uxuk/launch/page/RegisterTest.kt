@@ -1,0 +1,74 @@
+package cn.almetor.uxuk.launch.page
+
+import androidx.appcompat.content.res.AppCompatResources
+import cn.almetor.uxuk.AppRun
+import cn.almetor.uxuk.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RegisterTest {
+
+    private val run = AppRun()
+
+    @After
+    fun tearDown() = run.stop()
+
+    /** From login to the registration page, which sends code and form and opens the notices. */
+    private fun register() {
+        run.server.answer("driver_app/login/get_register_code", """{"code":0,"msg":"ok","data":{}}""")
+        run.server.answer("driver_app/login/register_new", """{"code":0,"msg":"ok","data":{"member_id":9,"member_mobile":"13700000000"}}""")
+        run.launch(agreed = true)
+        assertTrue(run.until { run.page() is LoginFragment })
+        run.tap("注册账号")
+        assertTrue(run.page() is RegisterFragment)
+        run.type(R.id.phone_input, "13700000000").tap("获取验证码")
+        run.type(R.id.code_input, "5678").tap(R.id.sure_bg).tap("注册")
+    }
+
+    @Test
+    fun registeringANewAccountOpensTheNotices() {
+        register()
+        assertEquals("13700000000", run.server.last("driver_app/login/get_register_code")!!.fields["mobile"])
+        assertEquals(mapOf("mobile" to "13700000000", "code" to "5678"), run.server.last("driver_app/login/register_new")!!.fields)
+        assertTrue(run.until { run.page() is RegisterTipFragment })
+        println("TEXTS " + run.texts())
+    }
+
+    @Test
+    fun readingTheNoticesTicksEachRuleAndGoesOnToTheQuiz() {
+        register()
+        assertTrue(run.until { run.page() is RegisterTipFragment })
+        val rule = run.find("我已知晓并遵守提车、交车的时间要求")
+        val box = (rule.parent as android.view.ViewGroup).getChildAt(0)
+        val ticked = AppCompatResources.getDrawable(run.activity, R.drawable.ic_icon_true)!!.constantState
+        assertTrue(box.background.constantState != ticked)
+        run.tap("我已知晓并遵守提车、交车的时间要求")
+        assertEquals(ticked, box.background.constantState)
+        run.server.answer("driver_app/login/get_tk", """{"code":0,"msg":"ok","data":[]}""")
+        run.tap("下一步")
+        assertTrue(run.until { run.page() is RegisterAnswerFragment })
+        println("TEXTS " + run.texts())
+    }
+
+    @Test
+    fun passingTheQuizLeadsToTheInsurancePayment() {
+        run.server.answer("driver_app/login/get_tk", """{"code":0,"msg":"ok","data":[
+            {"id":1,"title":"交车前应做什么？","value":2,"a":"直接离开","b":"与客户核对车况","c":"不必理会","d":"随意停放","select":false},
+            {"id":2,"title":"提车迟到应当？","value":1,"a":"提前告知客户","b":"不告知","c":"关机","d":"取消订单","select":false}]}""")
+        run.server.answer("driver_app/login/save_answer_res", """{"code":0,"msg":"ok","data":{}}""")
+        run.logInAs(""""verify_check_status":0,"is_answer":0,"first_insure_pay_status":0""")
+        assertTrue(run.until { run.page() is RegisterAnswerFragment })
+        println("TEXTS " + run.texts())
+        run.tap("开始答题").tap("与客户核对车况").tap("提前告知客户").tap("提交")
+        assertEquals("7", run.server.last("driver_app/login/save_answer_res")!!.fields["member_id"])
+        println("TEXTS " + run.texts())
+        run.tap("下一步")
+        assertTrue(run.until { run.page() is AuthenMoneyFragment })
+        println("TEXTS " + run.texts())
+    }
+}
