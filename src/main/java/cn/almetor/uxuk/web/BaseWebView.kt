@@ -102,7 +102,7 @@ class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
     @JavascriptInterface
     fun ht_back(){
-        signlistener?.onSignListener()
+        post { signlistener?.onSignListener() }
     }
     @JavascriptInterface
     fun lastPage(){

@@ -124,7 +124,7 @@ class AuthenMoneyViewModel : ViewModel() {
      * throwing; any failure is caught and posts false.
      */
     fun execRegister(pay_bill_no: String) = scopeNetLife {
-        Post<String>("driver_app/login/get_pay_bill_re") {
+        Post<Any>("driver_app/login/get_pay_bill_re") {
             param("pay_bill_no", pay_bill_no)
         }.await()
         _paySuccess.value = true

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.scopeNetLife
 import com.drake.net.scope.AndroidScope
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.kongzue.dialogx.dialogs.WaitDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -13,7 +14,8 @@ import kotlinx.coroutines.async
 class AuthenSignViewModel : ViewModel() {
   val phone = MutableLiveData<String>()
 
-  private val _url = MutableLiveData<String>()
+  // not sticky: the page is shown again when the web page closes, and must not reopen it
+  private val _url = UnPeekLiveData<String>()
   val url: LiveData<String>
     get() = _url
 

@@ -30,9 +30,7 @@ class AuthenTest {
         File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "id_front.png").outputStream().use {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
         }
-        run.server.answer("driver_app/areas/get_province", """{"code":0,"msg":"ok","data":[{"id":11,"name":"浙江省","parent_id":0}]}""")
-        run.server.answer("driver_app/areas/get_city", """{"code":0,"msg":"ok","data":[{"id":1101,"name":"杭州市","parent_id":11}]}""")
-        run.server.answer("driver_app/areas/get_district", """{"code":0,"msg":"ok","data":[{"id":110105,"name":"西湖区","parent_id":1101}]}""")
+        run.answerRegions()
         run.server.answer("driver_app/login/get_driving_type", """{"code":0,"msg":"ok","data":[{"name":3,"value":"C1"},{"name":4,"value":"B2"}]}""")
         run.server.answer("driver_app/login/reg_personal_auth", """{"code":0,"msg":"ok","data":{"member_id":7}}""")
         run.logInAs(""""verify_check_status":0,"is_answer":1,"first_insure_pay_status":1""")

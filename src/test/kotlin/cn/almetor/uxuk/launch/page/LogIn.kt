@@ -18,3 +18,11 @@ fun AppRun.logInAs(profile: String): AppRun {
     tap(R.id.sure_bg).tap("登录")
     return this
 }
+
+/** Server data for the region pickers: one province, its city and the city's district. */
+fun AppRun.answerRegions(): AppRun {
+    server.answer("driver_app/areas/get_province", """{"code":0,"msg":"ok","data":[{"id":11,"name":"浙江省","parent_id":0}]}""")
+    server.answer("driver_app/areas/get_city", """{"code":0,"msg":"ok","data":[{"id":1101,"name":"杭州市","parent_id":11}]}""")
+    server.answer("driver_app/areas/get_district", """{"code":0,"msg":"ok","data":[{"id":110105,"name":"西湖区","parent_id":1101}]}""")
+    return this
+}

@@ -1,0 +1,43 @@
+package cn.almetor.uxuk.launch.page
+
+import cn.almetor.uxuk.AppRun
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PaySuccessTest {
+
+    private val run = AppRun()
+
+    @After
+    fun tearDown() = run.stop()
+
+    @Test
+    fun afterAPaidBillThePaymentSuccessPageLeadsOnToVerification() {
+        run.server.answer("driver_app/login/get_pay_bill_re", """{"code":0,"msg":"已支付","data":{}}""")
+        run.logInAs(""""verify_check_status":0,"is_answer":1,"first_insure_pay_status":0""")
+        assertTrue(run.until { run.page() is AuthenMoneyFragment })
+        run.tap("下一步")
+        assertTrue(run.page() is PaySuccessFragment)
+        println("TEXTS " + run.texts())
+        run.tap("下一步")
+        assertTrue(run.page() is RegisterTipsFragment)
+        run.tap("下一步")
+        assertTrue(run.until { run.page() is AuthenFragment })
+        println("TEXTS " + run.texts())
+    }
+
+    @Test
+    fun aDriverUnderReviewSeesTheSubmittedNoticeAndGoesBackToLogin() {
+        run.server.answer("driver_app/index/bxpxzx", """{"code":0,"msg":"ok","data":{"text":"资料已提交，请等待审核","mobile":"4000000000","type":0,"wechat":0,"alipay":0}}""")
+        run.logInAs(""""verify_check_status":1,"is_answer":1,"first_insure_pay_status":1""")
+        assertTrue(run.until { run.page() is AuthenSuccessFragment && run.texts().contains("资料已提交，请等待审核") })
+        println("TEXTS " + run.texts())
+        run.tap("返回登录")
+        assertTrue(run.page() is LoginFragment)
+    }
+}
