@@ -452,6 +452,7 @@ class MainFragment : BaseFragment() {
 
     private fun execLoginOut() {
         hasLogins = false
+        navigate(R.id.action_main_to_login)
     }
 
     companion object {

@@ -3,6 +3,8 @@ package cn.almetor.uxuk.launch.page
 import android.Manifest
 import android.graphics.Bitmap
 import android.os.Environment
+import android.view.ViewGroup
+import android.widget.ImageView
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
 import org.junit.After
@@ -38,14 +40,14 @@ class AuthenTest {
         run.type("请输入真实姓名", "李四").type("请输入身份证号", "330100199001011234")
         run.tap("性别").tap("男")
         run.tap("所在地区").tap("浙江省").tap("杭州市").tap("西湖区")
+        run.find("浙江省杭州市西湖区")
         run.tap("驾照类型").tap("OK")
+        run.find("C1")
         run.tap("身份证正面").tap("相册选取")
-        val photo = (run.view(R.id.identity_just) as android.view.ViewGroup).getChildAt(1) as android.widget.ImageView
-        println("WAIT " + run.until { photo.drawable != null })
-        println("TEXTS " + run.texts())
+        val photo = (run.view(R.id.identity_just) as ViewGroup).getChildAt(1) as ImageView
+        assertTrue(run.until { photo.drawable != null })
         run.tap("提交认证")
         val sent = run.server.last("driver_app/login/reg_personal_auth")!!.fields
-        println("SENT $sent")
         assertEquals("李四", sent["true_name"])
         assertEquals("13900000000", sent["mobile"])
         assertEquals(listOf("11", "1101", "110105"), listOf(sent["province_id"], sent["city_id"], sent["district_id"]))

@@ -2,9 +2,13 @@ package cn.almetor.uxuk.launch.page
 
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
+import cn.almetor.uxuk.extensions.hasLogins
+import cn.almetor.uxuk.extensions.selfUserId
 import cn.almetor.uxuk.main.MainFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,18 +22,34 @@ class LoginTest {
     @After
     fun tearDown() = run.stop()
 
-    @Test
-    fun loggingInWithPhoneAndSmsCodeOpensTheMainPage() {
+    private fun openLogin() {
         run.launch(agreed = true)
         assertTrue(run.until { run.page() is LoginFragment })
-        println("TEXTS " + run.texts())
-        run.type(R.id.phone_input, "13800000000")
-        run.tap(R.id.request_code)
-        println("TEXTS " + run.texts() + " toast " + run.toast())
+    }
+
+    @Test
+    fun loggingInWithPhoneAndSmsCodeOpensTheMainPage() {
+        openLogin()
+        run.type("请输入手机号", "13800000000").tap("获取验证码")
         assertEquals("13800000000", run.server.last("driver_app/login/get_code")!!.fields["mobile"])
-        run.type(R.id.code_input, "1234").tap(R.id.sure_bg).tap(R.id.login_btn)
+        run.find("59s")
+        run.type("请输入验证码", "1234").tap(R.id.sure_bg).tap("登录")
         assertTrue(run.until { run.page() is MainFragment })
-        println("TEXTS " + run.texts() + " toast " + run.toast())
-        println(run.server.last("driver_app/login/login"))
+        assertEquals("登录成功", run.toast())
+        val sent = run.server.last("driver_app/login/login")!!.fields
+        assertEquals(listOf("13800000000", "1234"), listOf(sent["mobile"], sent["code"]))
+        assertTrue(sent["registration_id"]!!.isNotEmpty())
+        assertTrue(hasLogins)
+        assertEquals(5, selfUserId)
+    }
+
+    @Test
+    fun loggingInWithoutTickingTheAgreementIsRefused() {
+        openLogin()
+        run.type("请输入手机号", "13800000000").type("请输入验证码", "1234").tap("登录")
+        assertEquals("请勾选协议", run.toast())
+        assertNull(run.server.last("driver_app/login/login"))
+        assertTrue(run.page() is LoginFragment)
+        assertFalse(hasLogins)
     }
 }

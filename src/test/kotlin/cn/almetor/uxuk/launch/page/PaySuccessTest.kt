@@ -23,12 +23,10 @@ class PaySuccessTest {
         assertTrue(run.until { run.page() is AuthenMoneyFragment })
         run.tap("下一步")
         assertTrue(run.page() is PaySuccessFragment)
-        println("TEXTS " + run.texts())
         run.tap("下一步")
         assertTrue(run.page() is RegisterTipsFragment)
         run.tap("下一步")
         assertTrue(run.until { run.page() is AuthenFragment })
-        println("TEXTS " + run.texts())
     }
 
     @Test
@@ -36,7 +34,6 @@ class PaySuccessTest {
         run.server.answer("driver_app/index/bxpxzx", """{"code":0,"msg":"ok","data":{"text":"资料已提交，请等待审核","mobile":"4000000000","type":0,"wechat":0,"alipay":0}}""")
         run.logInAs(""""verify_check_status":1,"is_answer":1,"first_insure_pay_status":1""")
         assertTrue(run.until { run.page() is AuthenSuccessFragment && run.texts().contains("资料已提交，请等待审核") })
-        println("TEXTS " + run.texts())
         run.tap("返回登录")
         assertTrue(run.page() is LoginFragment)
     }

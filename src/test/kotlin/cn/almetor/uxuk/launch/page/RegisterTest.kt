@@ -1,5 +1,6 @@
 package cn.almetor.uxuk.launch.page
 
+import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
@@ -26,8 +27,8 @@ class RegisterTest {
         assertTrue(run.until { run.page() is LoginFragment })
         run.tap("注册账号")
         assertTrue(run.page() is RegisterFragment)
-        run.type(R.id.phone_input, "13700000000").tap("获取验证码")
-        run.type(R.id.code_input, "5678").tap(R.id.sure_bg).tap("注册")
+        run.type("请输入手机号", "13700000000").tap("获取验证码")
+        run.type("请输入验证码", "5678").tap(R.id.sure_bg).tap("注册")
     }
 
     @Test
@@ -36,7 +37,6 @@ class RegisterTest {
         assertEquals("13700000000", run.server.last("driver_app/login/get_register_code")!!.fields["mobile"])
         assertEquals(mapOf("mobile" to "13700000000", "code" to "5678"), run.server.last("driver_app/login/register_new")!!.fields)
         assertTrue(run.until { run.page() is RegisterTipFragment })
-        println("TEXTS " + run.texts())
     }
 
     @Test
@@ -44,7 +44,7 @@ class RegisterTest {
         register()
         assertTrue(run.until { run.page() is RegisterTipFragment })
         val rule = run.find("我已知晓并遵守提车、交车的时间要求")
-        val box = (rule.parent as android.view.ViewGroup).getChildAt(0)
+        val box = (rule.parent as ViewGroup).getChildAt(0)
         val ticked = AppCompatResources.getDrawable(run.activity, R.drawable.ic_icon_true)!!.constantState
         assertTrue(box.background.constantState != ticked)
         run.tap("我已知晓并遵守提车、交车的时间要求")
@@ -52,7 +52,6 @@ class RegisterTest {
         run.server.answer("driver_app/login/get_tk", """{"code":0,"msg":"ok","data":[]}""")
         run.tap("下一步")
         assertTrue(run.until { run.page() is RegisterAnswerFragment })
-        println("TEXTS " + run.texts())
     }
 
     @Test
@@ -63,12 +62,10 @@ class RegisterTest {
         run.server.answer("driver_app/login/save_answer_res", """{"code":0,"msg":"ok","data":{}}""")
         run.logInAs(""""verify_check_status":0,"is_answer":0,"first_insure_pay_status":0""")
         assertTrue(run.until { run.page() is RegisterAnswerFragment })
-        println("TEXTS " + run.texts())
         run.tap("开始答题").tap("与客户核对车况").tap("提前告知客户").tap("提交")
         assertEquals("7", run.server.last("driver_app/login/save_answer_res")!!.fields["member_id"])
-        println("TEXTS " + run.texts())
+        run.find("恭喜通过！")
         run.tap("下一步")
         assertTrue(run.until { run.page() is AuthenMoneyFragment })
-        println("TEXTS " + run.texts())
     }
 }
