@@ -19,6 +19,7 @@ class AppDatabaseTest {
     @Test
     fun aProfileIsStoredReplacedReadBackAndCleared() = runBlocking {
         val dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).userProfileDao()
+        dao.deleteAll() // the database instance outlives tests: app runs before this one may have stored profiles
         dao.insertUserProfile(UserProfileEntity(memberId = 7, memberMobile = "13800000000", driver_type = 1))
         val replaced = UserProfileEntity(memberId = 7, memberMobile = "13900000000", driver_type = 2, TodayBenefit = 12.5)
         dao.insertUserProfile(replaced)
