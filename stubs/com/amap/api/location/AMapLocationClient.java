@@ -1,7 +1,8 @@
 // Stand-in for the AMap location SDK (a device; the served SDK needs native libraries): hands on
 // to Android's LocationManager, so a fix the device (or a run) gives a provider reaches the
 // listener as an AMapLocation. As with the real SDK, a client can only be made once the privacy
-// policy has been shown and agreed to (updatePrivacyShow/updatePrivacyAgree).
+// policy has been shown and agreed to (updatePrivacyShow/updatePrivacyAgree); as in the combined
+// AMap SDK, that one consent also reaches the search SDK (geocoding).
 package com.amap.api.location;
 
 import android.content.Context;
@@ -51,10 +52,12 @@ public class AMapLocationClient {
 
     public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
         privacyShown = isContains && isShow;
+        com.amap.api.services.core.ServiceSettings.updatePrivacyShow(context, isContains, isShow);
     }
 
     public static void updatePrivacyAgree(Context context, boolean isAgree) {
         privacyAgreed = isAgree;
+        com.amap.api.services.core.ServiceSettings.updatePrivacyAgree(context, isAgree);
     }
 
     public void setLocationOption(AMapLocationClientOption option) {

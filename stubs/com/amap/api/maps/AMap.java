@@ -57,9 +57,19 @@ public class AMap implements Marker.Host {
         infoWindowAdapter = adapter;
     }
 
-    /** Kept; this stand-in draws no points to click. */
+    /** Kept; this stand-in draws no points to click, a run taps one with performPointClick. */
     public void setOnMultiPointClickListener(OnMultiPointClickListener listener) {
         multiPointClickListener = listener;
+    }
+
+    /** A tap on a point of an overlay on this map: the listener hears of it. */
+    public boolean performPointClick(MultiPointItem item) {
+        for (MultiPointOverlay overlay : overlays) {
+            if (overlay.isEnabled() && overlay.getItems().contains(item)) {
+                return multiPointClickListener != null && multiPointClickListener.onPointClick(item);
+            }
+        }
+        return false;
     }
 
     public Marker addMarker(MarkerOptions options) {

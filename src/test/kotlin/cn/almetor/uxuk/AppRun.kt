@@ -1,6 +1,12 @@
 package cn.almetor.uxuk
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,11 +15,14 @@ import cn.almetor.uxuk.extensions.isAgreeAgreement
 import cn.almetor.uxuk.extensions.randPasswords
 import cn.almetor.uxuk.extensions.selfUserId
 import cn.almetor.uxuk.extensions.verify_check_status
+import cn.almetor.uxuk.map.DriverLocationService
 import com.drake.net.NetConfig
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.time.Duration
 
@@ -89,11 +98,68 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         .lastOrNull { it is TextView && it.isShown && it.text.toString() == text }
         ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
 
-    fun tap(text: String): AppRun {
-        find(text).performClick()
+    fun tap(text: String): AppRun = tap(find(text))
+
+    /** Clicks [view], or else the nearest clickable view holding it, as a touch on it would. */
+    fun tap(view: View): AppRun {
+        var v = view
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
         settle()
         return this
     }
+
+    /** A touch (down, then up) at [x], [y] in [view], for widgets that read the touch itself. */
+    fun touch(view: View, x: Float, y: Float = view.height / 2f): AppRun {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        settle()
+        return this
+    }
+
+    /** A finger put down at [fromX] in [view], moved to [toX] and lifted there (sliders). */
+    fun drag(view: View, fromX: Float, toX: Float, y: Float = view.height / 2f): AppRun {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, toX, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, toX, y, 0))
+        settle()
+        return this
+    }
+
+    /** The user allows these runtime permissions. */
+    fun grant(vararg permissions: String): AppRun {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
+        return this
+    }
+
+    /**
+     * Lets MainActivity bind map/DriverLocationService (Robolectric runs no bound service of its
+     * own): call before launch.
+     */
+    fun serveLocationService(): AppRun {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(DriverLocationService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, DriverLocationService::class.java), service.onBind(Intent()))
+        return this
+    }
+
+    /** The device's GPS gets a fix at [lat], [lng]; the AMap location stand-in hands it on. */
+    fun locate(lat: Double, lng: Double): AppRun {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; accuracy = 5f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        settle()
+        return this
+    }
+
+    /** Whether a toast with this text was shown. */
+    fun toasted(text: String) = ShadowToast.showedToast(text)
 
     fun finished(a: Activity = activity) = a.isFinishing
 

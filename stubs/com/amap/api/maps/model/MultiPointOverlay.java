@@ -23,8 +23,12 @@ public class MultiPointOverlay {
         return new ArrayList<>(items);
     }
 
-    /** Whether the points answer clicks (kept; this stand-in draws no points to click). */
+    /** Whether the points answer clicks (AMap.performPointClick). */
     public void setEnable(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 }

@@ -19,6 +19,7 @@ import cn.almetor.uxuk.databinding.ActivityMapBinding
 import cn.almetor.uxuk.databinding.MapInfoWindowBinding
 import cn.almetor.uxuk.dialog.errorTipDialog
 import cn.almetor.uxuk.dialog.successTipDialog
+import cn.almetor.uxuk.dialog.showDriverInfoDialog
 import cn.almetor.uxuk.entity.NearDriverEntity
 import cn.almetor.uxuk.extensions.PermissionExplainReason
 import cn.almetor.uxuk.extensions.formatAddress
@@ -61,6 +62,7 @@ class MapActivity : BaseActivity(), AMap.InfoWindowAdapter, AMap.OnMapLoadedList
             getUserProfile().observe(this@MapActivity) {
                 // Keeps the clicked customer's mobile number in phone, which makeCall dials.
                 phone.value = it.memberMobile
+                showDriverInfoDialog(it) { makeCall() }
             }
         }
         mAMap?.setInfoWindowAdapter(this)

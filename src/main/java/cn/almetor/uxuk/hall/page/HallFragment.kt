@@ -16,6 +16,7 @@ import cn.almetor.uxuk.dialog.retryDialog
 import cn.almetor.uxuk.extensions.applicationViewModels
 import cn.almetor.uxuk.extensions.getCachedCity
 import cn.almetor.uxuk.extensions.navigate
+import cn.almetor.uxuk.extensions.startLocation
 import cn.almetor.uxuk.extensions.toastShort
 import cn.almetor.uxuk.hall.adapter.HallPagerAdapter
 import cn.almetor.uxuk.hall.viewmodel.HallViewModel
@@ -54,7 +55,7 @@ class HallFragment : BaseFragment() {
         }
 
         fun upLocation() {
-
+            startLocation(true, { _, _ -> }) { lat, lng, _ -> viewModel.getPhoneCode(lng, lat) }
         }
 
         fun openMessagePage() {

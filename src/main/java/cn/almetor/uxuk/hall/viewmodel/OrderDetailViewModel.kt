@@ -131,6 +131,10 @@ class OrderDetailViewModel : ViewModel() {
     }
 
     fun fetchAuctionOrderDetail(orderId: Int?) = scopeNetLife {
+        // An auction order's detail comes from the same endpoint, as the page's refresh reads it.
+        _detail.value = Post<OrderDetailEntity>("driver_app/order/order_details") {
+            json("order_id" to (orderId ?: 0))
+        }.await().details
     }
 
     // 订单当前是否可以进行抢单

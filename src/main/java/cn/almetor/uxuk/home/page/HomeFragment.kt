@@ -208,7 +208,7 @@ class HomeFragment : BaseFragment() {
                  // startLocation() does not show the dialog again.
                  viewModel.isSign.postValue(false)
                  toastShort("签到成功")
-             }
+             } else navigate(R.id.action_main_to_sign, bundleOf("lng" to lng, "lat" to lat)) // 签到异常报备
          }
          // Called once on view creation with 2; the sign button uses 1 through openSign.
          viewModel.seleckSign(2)
@@ -384,6 +384,7 @@ class HomeFragment : BaseFragment() {
 
          fun openSign() {
              viewModel.seleckSign(1)
+             startLocation()
          }
      }
 

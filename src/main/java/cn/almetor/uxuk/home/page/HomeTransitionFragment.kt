@@ -42,7 +42,7 @@ class HomeTransitionFragment : BaseFragment() {
 
     private var str = arrayListOf<String>()
     private val upadapter: UploadImageAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        UploadImageAdapter(requireContext(), 0, null, { entity ->
+        UploadImageAdapter(requireContext(), 10, null, { entity ->
             val userAlbumList = viewModel.userAlbumList.value
             // Removing an image from the adapter also drops it from the view model's album list so
             // a later upload does not include it.

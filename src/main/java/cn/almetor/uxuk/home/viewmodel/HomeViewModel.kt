@@ -96,7 +96,7 @@ class HomeViewModel : ViewModel() {
      */
     fun agreedOrder(orderId: Int?) = scopeNetLife {
         Post<String>("driver_app/order/agree_push_order") {
-            "order_id" to orderId
+            param("order_id", orderId)
         }.await()
         Toast.makeText(Utils.getApp(), "已同意", Toast.LENGTH_SHORT).show()
         // Only reached after the POST succeeds, so a null orderId fails here and is routed to
@@ -117,7 +117,7 @@ class HomeViewModel : ViewModel() {
         get() = _refuseRequest
     fun refuseOrder(orderId: Int?) = scopeNetLife {
         Post<String>("driver_app/order/refuse_push_order") {
-            "order_id" to orderId
+            param("order_id", orderId)
         }.await()
         Toast.makeText(Utils.getApp(), "已拒绝", Toast.LENGTH_SHORT).show()
         _refuseRequest.value = true
@@ -138,8 +138,8 @@ class HomeViewModel : ViewModel() {
      */
     fun getPhoneCode(lng: String,lat: String) = scopeNetLife {
         Post<String>("driver_app/member/up_position") {
-            "lng" to lng
-            "lat" to lat
+            param("lng", lng)
+            param("lat", lat)
         }.await()
         _location.value = true
 
@@ -178,9 +178,9 @@ class HomeViewModel : ViewModel() {
         lat: String,
     ) = scopeNetLife {
         Post<OrderPhoneEntity>("driver_app/member/sign_in") {
-            "is_normal" to is_normal
-            "lng" to lng
-            "lat" to lat
+            param("is_normal", is_normal)
+            param("lng", lng)
+            param("lat", lat)
         }.await()
         _signin.value = true
     }.catch {
