@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import cn.almetor.uxuk.extensions.isAgreeAgreement
 import cn.almetor.uxuk.extensions.randPasswords
@@ -93,9 +94,9 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         .filter { it is TextView && it.isShown && it.text.isNotBlank() }
         .map { (it as TextView).text.toString() }
 
-    /** The shown view whose text is [text]. */
+    /** The shown view whose text is [text] (or, while empty, whose hint is). */
     fun find(text: String): View = roots().flatMap { views(it) }
-        .lastOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        .lastOrNull { it is TextView && it.isShown && (it.text.toString() == text || it.text.isEmpty() && it.hint?.toString() == text) }
         ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
 
     fun tap(text: String): AppRun = tap(find(text))
@@ -105,6 +106,13 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         var v = view
         while (!v.isClickable && v.parent is View) v = v.parent as View
         v.performClick()
+        settle()
+        return this
+    }
+
+    /** Types [text] into the shown field hinted [hint], as a keyboard does: into the field's own text. */
+    fun type(hint: String, text: String): AppRun {
+        (find(hint) as EditText).text.append(text)
         settle()
         return this
     }

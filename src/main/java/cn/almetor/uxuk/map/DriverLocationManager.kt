@@ -9,8 +9,9 @@ import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
 
 /**
- * One-shot AMap location for the pages: startLocation reports the start, and with the result the
- * end and then either the error (code and text) or the location.
+ * One-shot AMap location for the pages: startLocation reports the start, and with the result either
+ * the error (code and text) or the location, then the end. The callers' result handlers dismiss the
+ * start's wait dialog themselves (their tips replace it while it is still up).
  */
 class DriverLocationManager private constructor() : AMapLocationListener {
 
@@ -78,12 +79,12 @@ class DriverLocationManager private constructor() : AMapLocationListener {
     private fun deliver(location: AMapLocation?, noResultInfo: String) {
         val r = request ?: return
         stopLocation()
-        r.onFinish()
         when {
             location == null -> r.onError(ERROR_NO_RESULT, noResultInfo)
             location.errorCode == AMapLocation.LOCATION_SUCCESS -> r.onSuccess(location)
             else -> r.onError(location.errorCode, location.errorInfo ?: "")
         }
+        r.onFinish()
     }
 
     companion object {

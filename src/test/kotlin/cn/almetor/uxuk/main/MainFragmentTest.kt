@@ -30,7 +30,7 @@ class MainFragmentTest {
 
     private fun start() {
         run.launch(loggedIn = true)
-        assertTrue(run.until { run.page() is MainFragment && tab() is HomeFragment })
+        assertTrue(run.until { tab() is HomeFragment && "我的" in run.texts() })
     }
 
     private fun tab() = (run.page() as? MainFragment)?.childFragmentManager?.fragments?.singleOrNull { it.isVisible }
