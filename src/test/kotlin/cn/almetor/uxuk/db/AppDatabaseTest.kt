@@ -19,6 +19,7 @@ class AppDatabaseTest {
     @Test
     fun aProfileIsStoredReplacedReadBackAndCleared() = runBlocking {
         val dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).userProfileDao()
+        dao.deleteAll() // the instance outlives a test: app runs before may have stored their profile
         dao.insertUserProfile(UserProfileEntity(memberId = 7, memberMobile = "13800000000", driver_type = 1))
         val replaced = UserProfileEntity(memberId = 7, memberMobile = "13900000000", driver_type = 2, TodayBenefit = 12.5)
         dao.insertUserProfile(replaced)
