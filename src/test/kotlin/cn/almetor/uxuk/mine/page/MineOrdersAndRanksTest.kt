@@ -1,0 +1,70 @@
+package cn.almetor.uxuk.mine.page
+
+import cn.almetor.uxuk.AppRun
+import cn.almetor.uxuk.R
+import cn.almetor.uxuk.hall.page.OrderDetailFragment
+import cn.almetor.uxuk.main.MainFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** My orders by status and the two rankings of the Mine tab (J41, J42), from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class MineOrdersAndRanksTest {
+
+    private val run = AppRun()
+
+    @After
+    fun tearDown() = run.stop()
+
+    private fun openMine() {
+        run.launch(loggedIn = true)
+        assertTrue(run.until(15000) { run.page() is MainFragment && "我的" in run.texts() })
+        run.grantLocation()
+        run.tap("我的")
+    }
+
+    @Test
+    fun openingTheTakenOrdersListsThemAndOpensOne() {
+        run.server.answer("driver_app/order/my_order_list", """{"code":0,"msg":"ok","data":{"count":1,"order":[
+            {"id":41,"status":1,"start_city_name":"杭州市","end_city_name":"宁波市","add_time":"2026-12-01 08:00"}]}}""")
+        openMine()
+        run.tap(R.id.mine_order_received)
+        assertTrue(run.page() is OrderPagerFragment)
+        assertTrue(run.until { "宁波市" in run.texts() })
+        assertEquals("1", run.server.requests().last { it.path == "driver_app/order/my_order_list" && it.fields["status"] == "1" }.fields["page"])
+
+        run.tap("宁波市")
+        assertTrue(run.until { run.page() is OrderDetailFragment })
+        assertEquals("41", run.server.last("driver_app/order/order_details")!!.fields["order_id"])
+    }
+
+    @Test
+    fun theDriverRankingAsksToGoOnlineFirstAndShowsMyPlace() {
+        run.server.answer("driver_app/member/driver_rank", """{"code":0,"msg":"ok","data":{"city_name":"杭州市","lists":[
+            {"id":7,"true_name":"王五","mobile":"13900000007","time":"9.5"},{"id":5,"true_name":"张师傅","mobile":"13800000000","time":"8.0"}]}}""")
+        openMine()
+        run.tap(R.id.mine_sub_item)
+        assertTrue("当前是离线状态，不可以查看排名" in run.texts())
+        run.tap("上线")
+
+        assertTrue(run.until { run.page() is DriverRankFragment && "王五" in run.texts() })
+        assertTrue(run.server.last("driver_app/member/change_work") != null)
+        assertEquals("", run.server.last("driver_app/member/driver_rank")!!.fields["city_name"])
+        assertTrue(run.texts().containsAll(listOf("杭州市", "2", "张师傅")))
+    }
+
+    @Test
+    fun theOvertimeRankingListsTheDrivers() {
+        run.server.answer("driver_app/member/overtime_rank", """{"code":0,"msg":"ok","data":{"count":1,"list":[
+            {"id":9,"true_name":"赵六","mobile":"13900000009","time":"3","ids":4,"group_id":"二组"}]}}""")
+        openMine()
+        run.tap(R.id.mine_my_item)
+        assertTrue(run.page() is DriverOvertimeFragment)
+        assertTrue(run.until { "赵六" in run.texts() })
+        assertEquals("1", run.server.last("driver_app/member/overtime_rank")!!.fields["page"])
+    }
+}
