@@ -72,6 +72,9 @@ class RewardnFragment : ToolbarFragment() {
 
     inner class ClickProxy {
         fun openWithdrawalPage() {
+            count = 0
+            money = 0.0
+            ids = ""
             adapter.models!!.forEach() {
                 val item = it as RewardnEntity
                 if (item.isChecks) {

@@ -11,6 +11,7 @@ import com.drake.net.Post
 import com.drake.net.scope.AndroidScope
 import com.drake.net.scope.NetCoroutineScope
 import com.kongzue.dialogx.dialogs.WaitDialog
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 
 class CashViewModel: ViewModel() {
     val refreshConfig : LiveData<RefreshConfig<CashEntity>>
@@ -40,7 +41,8 @@ class CashViewModel: ViewModel() {
     val isextension : LiveData<IsExtesionEntity>
         get() = _isextension
 
-    val _isextension = MutableLiveData<IsExtesionEntity>()
+    // unpeeked: a cash page shown again must not take the last answer for a new withdrawal
+    val _isextension = UnPeekLiveData<IsExtesionEntity>()
     fun getIsExtension(): AndroidScope = scopeNetLife {
         _isextension.value = Post<IsExtesionEntity>("driver_app/member/get_is_withdrawal") {
             WaitDialog.dismiss()
