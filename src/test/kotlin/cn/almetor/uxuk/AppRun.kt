@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
+import cn.almetor.uxuk.db.AppDatabase
 import cn.almetor.uxuk.extensions.isAgreeAgreement
 import cn.almetor.uxuk.extensions.randPasswords
 import cn.almetor.uxuk.extensions.selfUserId
@@ -53,8 +54,15 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         return this
     }
 
-    private val frame by lazy { Canvas(Bitmap.createBitmap(activity.window.decorView.width.coerceAtLeast(1),
-        activity.window.decorView.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)) }
+    private var frame: Canvas? = null
+
+    /** Draws the screen once, as a device draws a frame (once the window has its size). */
+    private fun drawFrame() {
+        val root = activity.window.decorView
+        if (root.width == 0 || root.height == 0) return
+        val canvas = frame ?: Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)).also { frame = it }
+        roots().forEach { it.draw(canvas) }
+    }
 
     /**
      * Lets the main looper run [millis] of app time while the requests on other threads finish.
@@ -65,7 +73,7 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         val step = 50L
         repeat((millis / step).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
-            roots().forEach { it.draw(frame) }
+            drawFrame()
             Thread.sleep(5)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -169,5 +177,12 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
 
     fun finished(a: Activity = activity) = a.isFinishing
 
-    fun stop() = server.stop()
+    /**
+     * Stops the server and empties the app's database: it is a process-wide singleton that
+     * outlives the test, and the profile a run stored would meet the next test.
+     */
+    fun stop() {
+        server.stop()
+        if (::controller.isInitialized) AppDatabase.getInstance(activity).userProfileDao().deleteAll()
+    }
 }

@@ -151,11 +151,15 @@ class MineIncomeTest {
         check("绍兴市")
         run.tap("提现")
         assertTrue(run.until { run.page() is ProfitWithdrawalFragemnt })
+        val fetches = run.server.requests().count { it.path == "driver_app/driver_bill/get_pay_reward_list" }
         run.activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(run.until { run.page() is RewardnFragment && "绍兴市" in run.texts() })
+        // the page shown again loads its list afresh
+        assertTrue(run.until { run.server.requests().count { it.path == "driver_app/driver_bill/get_pay_reward_list" } > fetches })
+        run.settle()
 
         check("绍兴市")
         run.tap("提现")
+        assertTrue(run.until { run.page() is ProfitWithdrawalFragemnt })
         assertTrue("提现金额50.0元" in run.texts())
         val sent = withdraw()
         assertEquals(listOf("5,", "1", "4"), listOf(sent["ids"], sent["count"], sent["type"]))

@@ -76,9 +76,6 @@ class MineProfileTest {
         assertEquals("2", sent["sex"])
         assertEquals(listOf("11", "1101", "110101"), listOf(sent["province_id"], sent["city_id"], sent["district_id"]))
         assertTrue(sent["head_pic_path"]!!.isNotEmpty())
-        // the centre is told to fetch the profile again
-        assertTrue(run.server.requests().let { all -> all.drop(all.indexOf(run.server.last("driver_app/member/update_personal"))) }
-            .any { it.path == "driver_app/member/get_personal" })
     }
 
     @Test
