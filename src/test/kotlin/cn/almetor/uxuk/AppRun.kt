@@ -1,18 +1,22 @@
 package cn.almetor.uxuk
 
+import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.AdapterView
 import android.widget.TextView
+import cn.almetor.uxuk.db.AppDatabase
 import cn.almetor.uxuk.extensions.isAgreeAgreement
 import cn.almetor.uxuk.extensions.randPasswords
 import cn.almetor.uxuk.extensions.selfUserId
@@ -54,11 +58,26 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         return this
     }
 
-    /** Lets the main looper run [millis] of app time while the requests on other threads finish. */
+    private var frame: Canvas? = null
+
+    /** Draws the screen once, as a device draws a frame (once the window has its size). */
+    private fun drawFrame() {
+        val root = activity.window.decorView
+        if (root.width == 0 || root.height == 0) return
+        val canvas = frame ?: Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)).also { frame = it }
+        roots().forEach { it.draw(canvas) }
+    }
+
+    /**
+     * Lets the main looper run [millis] of app time while the requests on other threads finish.
+     * The screen is drawn each step as a device draws its frames: some views move on in onDraw
+     * (DialogX's tip ticks, and its tip dismisses itself only after that).
+     */
     fun settle(millis: Long = 1000) {
         val step = 50L
         repeat((millis / step).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            drawFrame()
             Thread.sleep(5)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -190,6 +209,22 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         return this
     }
 
+    /** Grants location as a user would, with the location service MainActivity then binds. */
+    fun grantLocation(): AppRun =
+        serveLocationService().grant(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    /** Drags a finger down over the view [id] from its top, as for pull to refresh. */
+    fun pullDown(id: Int): AppRun {
+        val v = view(id)
+        val t = SystemClock.uptimeMillis()
+        val x = v.width / 2f
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10f, 0))
+        for (i in 1..20) v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, 10f + i * 40, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 340, MotionEvent.ACTION_UP, x, 810f, 0))
+        settle()
+        return this
+    }
+
     /** The device's GPS gets a fix at [lat], [lng]; the AMap location stand-in hands it on. */
     fun locate(lat: Double, lng: Double): AppRun {
         val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
@@ -206,5 +241,12 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
 
     fun finished(a: Activity = activity) = a.isFinishing
 
-    fun stop() = server.stop()
+    /**
+     * Stops the server and empties the app's database: it is a process-wide singleton that
+     * outlives the test, and the profile a run stored would meet the next test.
+     */
+    fun stop() {
+        server.stop()
+        if (::controller.isInitialized) AppDatabase.getInstance(activity).userProfileDao().deleteAll()
+    }
 }
