@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import cn.almetor.uxuk.base.page.DataBindingFragment
 import cn.almetor.uxuk.extensions.isAgreeAgreement
 import cn.almetor.uxuk.extensions.randPasswords
 import cn.almetor.uxuk.extensions.selfUserId
@@ -68,6 +70,22 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         return done()
     }
 
+    /**
+     * Ends the DialogX tip (success/error mark) on screen, as its timer does on a device: the timer
+     * starts once the mark is drawn, from onDraw, which Robolectric doesn't run frame by frame.
+     */
+    fun tipEnds(): AppRun {
+        com.kongzue.dialogx.dialogs.WaitDialog.dismiss()
+        settle()
+        return this
+    }
+
+    /** Like [until], failing with the page and the texts on screen when [done] doesn't come to hold. */
+    fun expect(millis: Long = 5000, done: () -> Boolean): AppRun {
+        if (!until(millis, done)) throw AssertionError("not reached on ${page()?.javaClass?.simpleName}: ${texts()}")
+        return this
+    }
+
     /** The page the navigation graph shows now. */
     fun page() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         .childFragmentManager.primaryNavigationFragment
@@ -89,8 +107,37 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         .lastOrNull { it is TextView && it.isShown && it.text.toString() == text }
         ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
 
-    fun tap(text: String): AppRun {
-        find(text).performClick()
+    /** Taps the text as a finger does: the click reaches the nearest clickable view holding it. */
+    fun tap(text: String): AppRun = click(find(text))
+
+    /** The shown view with the id [id] (the last one, dialogs being on top). */
+    fun view(id: Int): View = roots().flatMap { views(it) }.lastOrNull { it.id == id && it.isShown }
+        ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} on screen: ${texts()}")
+
+    /** Taps the shown view with the id [id] (views without text: icons, blank rows). */
+    fun tapId(id: Int): AppRun = click(view(id))
+
+    /** Types [text] into the shown text field with the id [id]. */
+    fun type(id: Int, text: String): AppRun {
+        (view(id) as TextView).text = text
+        settle(100)
+        return this
+    }
+
+    /**
+     * The view that [page]'s layout tags "binding_[n]" and gives no id (blank buttons and rows):
+     * data binding drops the tag and keeps the view in the binding's field mboundView[n].
+     */
+    fun bound(n: Int, page: Fragment = page()!!): View {
+        val binding = (page as DataBindingFragment).binding!!
+        return binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
+    }
+
+    /** Taps the blank view of the current page that its layout tags "binding_[n]". */
+    fun tapBound(n: Int, page: Fragment = page()!!): AppRun = click(bound(n, page))
+
+    private fun click(v: View): AppRun {
+        (generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v).performClick()
         settle()
         return this
     }

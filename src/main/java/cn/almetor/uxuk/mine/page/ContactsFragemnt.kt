@@ -2,6 +2,7 @@ package cn.almetor.uxuk.mine.page
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -65,7 +66,7 @@ class ContactsFragemnt: ToolbarFragment(){
     override fun getToolbarConfig(builder: BaseToolbar.Builder): BaseToolbar.Builder {
         return builder.setTitle("提现人列表")
             .addRightText("添加"){
-                navigate(R.id.action_main_to_contacts_add)
+                navigate(R.id.action_main_to_contacts_add, bundleOf("name" to "", "phone" to "", "account_number" to "", "id_card" to "", "id" to "", "is_oneself" to "", "withdrawal_to" to "", "bank_number" to ""))
             }
     }
 
