@@ -144,5 +144,9 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
 
     fun finished(a: Activity = activity) = a.isFinishing
 
-    fun stop() = server.stop()
+    /** Stops the server and empties the app's database, whose instance outlives the test's Application. */
+    fun stop() {
+        server.stop()
+        if (::controller.isInitialized) cn.almetor.uxuk.db.AppDatabase.getInstance(activity).clearAllTables()
+    }
 }

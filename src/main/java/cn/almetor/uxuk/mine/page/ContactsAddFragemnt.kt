@@ -148,8 +148,6 @@ class ContactsAddFragemnt : ToolbarFragment() {
         super.onViewCreated(view, savedInstanceState)
         tv_autograph = view.findViewById(R.id.tv_autograph)
         ll_zh = view.findViewById(R.id.ll_zh)
-        // seeded from the arguments once: back from the signing page the view is made again and keeps the form
-        if (viewModel.name.value == null) {
         viewModel.let {
             it.name.value = name
             it.mobile.value = phone
@@ -163,7 +161,6 @@ class ContactsAddFragemnt : ToolbarFragment() {
         // the arguments.
         withdrawal_to = withdrawal_tos
         is_oneself = is_oneselfs
-        }
 
         // Any value other than "1" or "2" leaves both flags and the account row in their layout
         // defaults.
@@ -211,7 +208,7 @@ class ContactsAddFragemnt : ToolbarFragment() {
         // characters.
         viewModel.id_card.observe(viewLifecycleOwner, { crad -> viewModel.validCard.value = crad.length == 18 })
         // 合同签名
-        sharedViewModel._notficationJsLisenter.observeSticky(viewLifecycleOwner, { str: JsImageParam ->
+        sharedViewModel._notficationJsLisenter.observe(viewLifecycleOwner, { str: JsImageParam ->
             viewModel.image.value = str.autograph_img
             // The result arrives through the shared model from the web page opened by autograph.
             viewModel.id_.value = str.id

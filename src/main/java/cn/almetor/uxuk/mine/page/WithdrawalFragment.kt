@@ -49,7 +49,10 @@ class WithdrawalFragment : ToolbarFragment() {
     }
 
     override fun loadInitData() {
-
+        // the bound card and balance the Mine tab's account check passed in
+        viewModel.bankCard.value = args.bankCard
+        viewModel.accountMoney.value = args.accountMoney
+        viewModel.withdrawableMoney.value = BigDecimal(args.accountMoney.ifEmpty { "0" })
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {

@@ -2,7 +2,6 @@ package cn.almetor.uxuk.mine.page
 
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
-import cn.almetor.uxuk.main.MainFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,11 +28,7 @@ class MoneyTest {
     private fun openMoney() {
         run.server.answer("driver_app/member/getMemberInfo", """{"code":0,"msg":"ok","data":{"driver_type":1,"member_team_type":1,"is_open_ok":1,"identity_type":1,"level_score":"98"}}""")
         run.server.answer("driver_app/driver_bill/get_member_balance_forzen_info", """{"code":0,"msg":"ok","data":{"total_money":"1280.5","move_money":"300","frozen_money":12.0,"limit_frozen":"7","remain_money":968.456,"lower_money":10.0}}""")
-        run.launch(loggedIn = true)
-        run.until(15000) { run.page() is MainFragment && "我的" in run.texts() }
-        run.tap("我的")
-        run.tap("确定") // the location permission notice the Mine tab shows while it is not granted
-        run.until { run.server.last("driver_app/member/getMemberInfo") != null }
+        run.openMine()
         run.tapId(R.id.mine_today_income_num)
         run.expect { run.page() is MineMoneyFragment }
     }
