@@ -1,9 +1,12 @@
 package cn.almetor.uxuk.mine.page
 
 import cn.almetor.uxuk.AppRun
+import cn.almetor.uxuk.R
+import cn.almetor.uxuk.main.MainFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,5 +50,39 @@ class InsuranceTest {
         run.expect(20000) { ShadowToast.getTextOfLatestToast() == "支付失败" }
         assertEquals("alipay", run.server.last("driver_app/insure/pay")!!.fields["pay_type"])
         assertFalse(run.page() is PaysSuccessFragment)
+    }
+
+    private fun surrender(checkInfo: String) {
+        run.server.answer("driver_app/insure/showReturnButton", """{"code":0,"msg":"ok","data":{"show":1}}""")
+        run.server.answer("driver_app/insure/checkInfo", checkInfo)
+        run.openMine()
+        run.tapBound(8, run.mine()) // 退保
+        run.expect { run.views().any { it.id == R.id.tv_sure && it.isShown } }
+        run.tapId(R.id.tv_sure) // the surrender notice read
+    }
+
+    @Test
+    fun requestingARefundOfTheInsuranceAndTheWorkwearDeposit() {
+        run.server.answer("driver_app/insure/applyRefund", """{"code":0,"msg":"ok","data":{}}""")
+        surrender("""{"code":0,"msg":"ok","data":{"insure":{"money":"1200","name":"保险费","status":1},"frock_deposit":{"money":"100","name":"工装押金","status":1},
+            "frock":{"status":1},"insureInfo":{"start_time":"2024-01-01","status":1},"state":0,"check_time":"","info":"","describe":""}}""")
+        run.expect { run.page() is OutMoneysFragment && run.texts().containsAll(listOf("2024-01-01", "1200", "100")) }
+        run.tapBound(2).tapBound(4) // 保险费, 工装押金
+        run.type(R.id.ed_content, "不再从事代驾")
+        run.tap("提交")
+        run.expect { run.page() is MainFragment }
+        assertEquals(mapOf("typestr" to "1,2", "quit_remark" to "不再从事代驾"), run.server.last("driver_app/insure/applyRefund")!!.fields)
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun revokingTheRefundRequested() {
+        run.server.answer("driver_app/insure/revoke_refund", """{"code":0,"msg":"ok","data":{}}""")
+        surrender("""{"code":0,"msg":"ok","data":{"insure":{"money":"1200","name":"保险费","status":2},"frock_deposit":{"money":"100","name":"工装押金","status":2},
+            "frock":{"status":2},"insureInfo":{"start_time":"2024-01-01","status":2},"state":1,"check_time":"2024-06-01","info":"退款审核中","describe":"三个工作日内审核"}}""")
+        run.expect { run.page() is OutMoneysDetailFragment && run.texts().containsAll(listOf("退款审核中", "2024-06-01", "三个工作日内审核")) }
+        run.tapId(R.id.mine_my_orders) // 撤销
+        run.expect { run.page() is MainFragment }
+        assertTrue(run.server.last("driver_app/insure/revoke_refund") != null)
     }
 }
