@@ -26,9 +26,8 @@ class MoneyTest {
 
     /** Logged in as a team driver (today's money open) with balances, on the Mine tab's money page. */
     private fun openMoney() {
-        run.server.answer("driver_app/member/getMemberInfo", """{"code":0,"msg":"ok","data":{"driver_type":1,"member_team_type":1,"is_open_ok":1,"identity_type":1,"level_score":"98"}}""")
         run.server.answer("driver_app/driver_bill/get_member_balance_forzen_info", """{"code":0,"msg":"ok","data":{"total_money":"1280.5","move_money":"300","frozen_money":12.0,"limit_frozen":"7","remain_money":968.456,"lower_money":10.0}}""")
-        run.openMine()
+        run.openMine(team = true)
         run.tapId(R.id.mine_today_income_num)
         run.expect { run.page() is MineMoneyFragment }
     }
