@@ -2,13 +2,13 @@ package cn.almetor.uxuk.update
 
 import android.os.Handler
 import android.os.Looper
+import com.drake.net.NetConfig
 import com.google.gson.Gson
 import com.xuexiang.xupdate.proxy.IUpdateHttpService
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
@@ -23,11 +23,14 @@ import java.util.concurrent.TimeUnit
  */
 class OKHttpUpdateHttpService : IUpdateHttpService {
 
-    private val client = OkHttpClient.Builder()
+    // on the app's network setting, NetConfig's client, as it stands at the first check
+    private val client by lazy {
+        NetConfig.okHttpClient.newBuilder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .addInterceptor(HeaderInterceptor())
         .build()
+    }
     private val downloads = ConcurrentHashMap<String, Call>()
     private val main = Handler(Looper.getMainLooper())
 

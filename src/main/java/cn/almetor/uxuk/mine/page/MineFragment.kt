@@ -35,16 +35,12 @@ import cn.almetor.uxuk.extensions.selfUserId
 import cn.almetor.uxuk.extensions.toastShort
 import cn.almetor.uxuk.main.MainFragmentDirections
 import cn.almetor.uxuk.mine.viewmodel.MineViewModel
-import cn.almetor.uxuk.update.CustomUpdateParser
 import com.bumptech.glide.Glide
 import com.drake.brv.PageRefreshLayout
-import com.kongzue.dialogx.dialogs.PopTip
 import com.kongzue.dialogx.dialogs.WaitDialog
-import com.kongzue.dialogx.style.MaterialStyle
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.xuexiang.xupdate.XUpdate
 
 class MineFragment : BaseFragment() {
 
@@ -134,20 +130,6 @@ class MineFragment : BaseFragment() {
                 //已经绑定去提现
                 val action = MainFragmentDirections.actionMainToWithdrawal(it.bankNumber, it.amount)
                 navigate(action)
-            }
-        }
-
-        viewModel.checkUpdateResult.observe(viewLifecycleOwner) {
-            if (it.update == "Yes") {
-                XUpdate.newBuild(requireContext())
-                    .updateUrl("https://app.ride-service.example/driver_app/system/get_new_version")
-                    .updateParser(CustomUpdateParser())
-                    .supportBackgroundUpdate(true)
-                    .update()
-            } else {
-                PopTip.build()
-                    .setStyle(MaterialStyle.style())
-                    .setMessage("当前已经是最新版本!").show()
             }
         }
 

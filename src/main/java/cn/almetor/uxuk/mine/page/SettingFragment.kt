@@ -1,5 +1,7 @@
 package cn.almetor.uxuk.mine.page
 
+import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.viewModels
 import cn.almetor.uxuk.R
 import cn.almetor.uxuk.base.page.BaseToolbar
@@ -14,6 +16,10 @@ import cn.almetor.uxuk.extensions.setHasLogins
 import cn.almetor.uxuk.extensions.setOpen
 import cn.almetor.uxuk.extensions.toastShort
 import cn.almetor.uxuk.mine.viewmodel.MineViewModel
+import cn.almetor.uxuk.update.CustomUpdateParser
+import com.kongzue.dialogx.dialogs.PopTip
+import com.kongzue.dialogx.style.MaterialStyle
+import com.xuexiang.xupdate.XUpdate
 
 /**
  * Settings screen; the click handlers are bound to the layout through ClickProxy.
@@ -98,6 +104,24 @@ class SettingFragment : ToolbarFragment() {
                 }.show()
             }
 
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // the answer to this page's update check
+        viewModel.checkUpdateResult.observe(viewLifecycleOwner) {
+            if (it.update == "Yes") {
+                XUpdate.newBuild(requireContext())
+                    .updateUrl("https://app.ride-service.example/driver_app/system/get_new_version")
+                    .updateParser(CustomUpdateParser())
+                    .supportBackgroundUpdate(true)
+                    .update()
+            } else {
+                PopTip.build()
+                    .setStyle(MaterialStyle.style())
+                    .setMessage("当前已经是最新版本!").show()
+            }
         }
     }
 
