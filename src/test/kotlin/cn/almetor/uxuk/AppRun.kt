@@ -17,6 +17,8 @@ import android.view.WindowManagerGlobal
 import android.widget.AdapterView
 import android.widget.TextView
 import cn.almetor.uxuk.db.AppDatabase
+import androidx.fragment.app.Fragment
+import cn.almetor.uxuk.base.page.DataBindingFragment
 import cn.almetor.uxuk.extensions.isAgreeAgreement
 import cn.almetor.uxuk.extensions.randPasswords
 import cn.almetor.uxuk.extensions.selfUserId
@@ -98,6 +100,22 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         return done()
     }
 
+    /**
+     * Ends the DialogX tip (success/error mark) on screen, as its timer does on a device: the timer
+     * starts once the mark is drawn, from onDraw, which Robolectric doesn't run frame by frame.
+     */
+    fun tipEnds(): AppRun {
+        com.kongzue.dialogx.dialogs.WaitDialog.dismiss()
+        settle()
+        return this
+    }
+
+    /** Like [until], failing with the page and the texts on screen when [done] doesn't come to hold. */
+    fun expect(millis: Long = 5000, done: () -> Boolean): AppRun {
+        if (!until(millis, done)) throw AssertionError("not reached on ${page()?.javaClass?.simpleName}: ${texts()}")
+        return this
+    }
+
     /** The page the navigation graph shows now. */
     fun page() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         .childFragmentManager.primaryNavigationFragment
@@ -119,6 +137,21 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
     fun find(text: String): View = roots().flatMap { views(it) }
         .lastOrNull { it is TextView && it.isShown && (it.text.ifEmpty { it.hint ?: "" }).toString() == text }
         ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+
+    /** Taps the shown view with the id [id] (views without text: icons, blank rows). */
+    fun tapId(id: Int): AppRun = tap(view(id))
+
+    /**
+     * The view that [page]'s layout tags "binding_[n]" and gives no id (blank buttons and rows):
+     * data binding drops the tag and keeps the view in the binding's field mboundView[n].
+     */
+    fun bound(n: Int, page: Fragment = page()!!): View {
+        val binding = (page as DataBindingFragment).binding!!
+        return binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
+    }
+
+    /** Taps the blank view of the current page that its layout tags "binding_[n]". */
+    fun tapBound(n: Int, page: Fragment = page()!!): AppRun = tap(bound(n, page))
 
     fun tap(text: String): AppRun = tap(find(text))
 
@@ -241,12 +274,9 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
 
     fun finished(a: Activity = activity) = a.isFinishing
 
-    /**
-     * Stops the server and empties the app's database: it is a process-wide singleton that
-     * outlives the test, and the profile a run stored would meet the next test.
-     */
+    /** Stops the server and empties the app's database, whose instance outlives the test's Application. */
     fun stop() {
         server.stop()
-        if (::controller.isInitialized) AppDatabase.getInstance(activity).userProfileDao().deleteAll()
+        if (::controller.isInitialized) AppDatabase.getInstance(activity).clearAllTables()
     }
 }
