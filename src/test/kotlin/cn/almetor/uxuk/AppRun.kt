@@ -1,6 +1,9 @@
 package cn.almetor.uxuk
 
+import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,8 +12,10 @@ import cn.almetor.uxuk.extensions.isAgreeAgreement
 import cn.almetor.uxuk.extensions.randPasswords
 import cn.almetor.uxuk.extensions.selfUserId
 import cn.almetor.uxuk.extensions.verify_check_status
+import cn.almetor.uxuk.map.DriverLocationService
 import com.drake.net.NetConfig
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -40,6 +45,19 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         NetConfig.okHttpClient = server.redirect(NetConfig.okHttpClient)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
+        return this
+    }
+
+    /**
+     * Grants location, as the user does in the system dialog, and lets MainActivity's bindService
+     * reach the app's DriverLocationService (Robolectric binds nothing by itself). Call before launch.
+     */
+    fun grantLocation(): AppRun {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val service = Robolectric.setupService(DriverLocationService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, DriverLocationService::class.java), service.onBind(Intent(app, DriverLocationService::class.java)))
         return this
     }
 
@@ -89,8 +107,11 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         .lastOrNull { it is TextView && it.isShown && it.text.toString() == text }
         ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
 
+    /** Taps [text] as a finger does: the first clickable view at or above it gets the click. */
     fun tap(text: String): AppRun {
-        find(text).performClick()
+        var view: View? = find(text)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: find(text)).performClick()
         settle()
         return this
     }
