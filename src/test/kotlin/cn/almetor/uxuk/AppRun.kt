@@ -54,7 +54,8 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
      */
     fun grantLocation(): AppRun {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         val service = Robolectric.setupService(DriverLocationService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, DriverLocationService::class.java), service.onBind(Intent(app, DriverLocationService::class.java)))
@@ -107,12 +108,33 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         .lastOrNull { it is TextView && it.isShown && it.text.toString() == text }
         ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
 
-    /** Taps [text] as a finger does: the first clickable view at or above it gets the click. */
-    fun tap(text: String): AppRun {
-        var view: View? = find(text)
+    /**
+     * Taps [text] as a finger does: the first clickable view at or above it gets the click. Where
+     * the text shows more than once, [nth] picks one in screen order (default: the last, on top).
+     */
+    fun tap(text: String, nth: Int = -1): AppRun {
+        val all = roots().flatMap { views(it) }.filter { it is TextView && it.isShown && it.text.toString() == text }
+        var view: View? = if (nth < 0) find(text) else all.getOrElse(nth) { throw AssertionError("no \"$text\" #$nth: ${texts()}") }
         while (view != null && !view.isClickable) view = view.parent as? View
         (view ?: find(text)).performClick()
         settle()
+        return this
+    }
+
+    /** The shown view with the id [id] (the last one, on top). */
+    fun view(id: Int): View = roots().flatMap { views(it) }.lastOrNull { it.id == id && it.isShown }
+        ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} on screen: ${texts()}")
+
+    fun tap(id: Int): AppRun {
+        view(id).performClick()
+        settle()
+        return this
+    }
+
+    /** Types [text] into the shown text field with the id [id], replacing what it holds. */
+    fun type(id: Int, text: String): AppRun {
+        (view(id) as TextView).text = text
+        settle(200)
         return this
     }
 

@@ -216,7 +216,7 @@ fun Fragment.openAMap(info: NavInfo) {
     intent.setPackage("com.autonavi.minimap")
     intent.addCategory(Intent.CATEGORY_DEFAULT)
     intent.data =
-        Uri.parse("androidamap://route?sourceApplication=${R.string.driver_app}&slat=${info.sLat}&slon=${info.sLng}&sname=${info.startAddress}&dlat=${info.eLat}&dlon=${info.eLng}&dname=${info.endAddress}&dev=0&m=0&t=0")
+        Uri.parse("androidamap://route?sourceApplication=${getString(R.string.driver_app)}&slat=${info.sLat}&slon=${info.sLng}&sname=${info.startAddress}&dlat=${info.eLat}&dlon=${info.eLng}&dname=${info.endAddress}&dev=0&m=0&t=0")
     startActivity(intent)
 }
 

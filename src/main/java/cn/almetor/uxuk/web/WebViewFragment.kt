@@ -116,7 +116,8 @@ class WebViewFragment : ToolbarFragment(), BaseWebView.onListener,
 
     /**
      * Type 1 forwards the WebView's idParams and images, while types 2 to 4 forward ids itself.
-     * Every type does nothing when ids is empty, and other types are ignored.
+     * Every type does nothing when ids is empty, and other types are ignored. The page closes
+     * first, so the page below observes again (its view comes back) before the value arrives.
      */
     override fun OnListener(ids: String, type: Int) {
         when (type) {
@@ -124,26 +125,26 @@ class WebViewFragment : ToolbarFragment(), BaseWebView.onListener,
                 if (ids.isNotEmpty()) {
                     jsImage = mWebView?.let { JsImageParam(it.idParams, it.images) }
                     // This throws if mWebView was never created, because jsImage is then null.
-                    sharedViewModel.getImageInfo(jsImage!!)
                     navigateUp()
+                    sharedViewModel.getImageInfo(jsImage!!)
                 }
             }
             2 -> {
                 if (ids.isNotEmpty()) {
-                    sharedViewModel.getImagePathNumber(ids)
                     navigateUp()
+                    sharedViewModel.getImagePathNumber(ids)
                 }
             }
             3 -> {
                 if (ids.isNotEmpty()) {
-                    sharedViewModel.getImageUserNumber(ids)
                     navigateUp()
+                    sharedViewModel.getImageUserNumber(ids)
                 }
             }
             4->{
                 if (ids.isNotEmpty()) {
-                    sharedViewModel.getImageServerNumber(ids)
                     navigateUp()
+                    sharedViewModel.getImageServerNumber(ids)
                 }
             }
         }

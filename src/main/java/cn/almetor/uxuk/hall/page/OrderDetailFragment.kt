@@ -408,12 +408,10 @@ class OrderDetailFragment : BaseFragment() {
             }
         }
 
-        // A shared refresh first waits for a location fix, then reloads the detail, so later calls
-        // use fresh `cachedLat` and `cachedLng` values.
+        // The photo page's submit (pickup 1 or delivery 2, with the odometer reading) first waits
+        // for a location fix, then starts or finishes the service there; the results reload the detail.
         sharedViewModel.refreshListener.observe(viewLifecycleOwner) {
-            startLocation(false, { _, _ -> }) { _, _, _ ->
-                refreshCurrentAndNotifyOrderStateChanged(OrderStateChangedEvent(true, orderId))
-            }
+            startLocation(false, { _, _ -> }, LocationCallback(it, this))
         }
 
         sharedViewModel._getImagePathListener.observe(viewLifecycleOwner) {

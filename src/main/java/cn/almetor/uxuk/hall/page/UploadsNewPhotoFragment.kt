@@ -567,6 +567,7 @@ class UploadsNewPhotoFragment : ToolbarFragment() {
                 compress(it) { paths ->
                     list.addAll(paths.map { it.path })
                     adapter.setList(list)
+                    viewModel.updateMoreImage(paths.map { it.path }, orderid, isDelivery, false)
                 }
             }
         }

@@ -130,8 +130,9 @@ class OrderDetailViewModel : ViewModel() {
     }.finally {
     }
 
-    fun fetchAuctionOrderDetail(orderId: Int?) = scopeNetLife {
-    }
+    // An auction order has no detail endpoint of its own: order_details serves it, as the page's
+    // refresh already does.
+    fun fetchAuctionOrderDetail(orderId: Int?) = fetchNormalOrderDetail(orderId)
 
     // 订单当前是否可以进行抢单
     private val _orderAvailable = MutableLiveData<Boolean>()

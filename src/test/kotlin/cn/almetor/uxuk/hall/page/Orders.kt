@@ -36,6 +36,7 @@ internal fun AppRun.onlineInHall(vararg rows: String): AppRun {
 /** From the start, opens order 11 in the order hall, the detail answering [detail]. */
 internal fun AppRun.openOrder(detail: String): AppRun {
     server.answer("driver_app/order/order_details", ok("""{"details":$detail}"""))
+    server.answer("driver_app/order/notVirtualPhoneChannel", ok("""{"channel":["105"]}"""))
     onlineInHall(row(11, "上海", "杭州"))
     assertTrue(until { texts().contains("上海") })
     tap("上海")
