@@ -1,5 +1,6 @@
 // Stand-in for the AMap location SDK (a device): a fix from Android's LocationManager, or a
-// failure with an error code and text. Address and city are not looked up (null).
+// failure with an error code and text. Address and city are not looked up (empty, as the SDK
+// leaves them when it has no address).
 package com.amap.api.location;
 
 import android.location.Location;
@@ -11,8 +12,8 @@ public class AMapLocation extends Location {
 
     private int errorCode = LOCATION_SUCCESS;
     private String errorInfo = "success";
-    private String address;
-    private String city;
+    private String address = "";
+    private String city = "";
 
     public AMapLocation(Location fix) {
         super(fix);

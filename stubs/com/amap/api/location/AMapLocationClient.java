@@ -11,6 +11,8 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.amap.api.services.core.ServiceSettings;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,12 +51,16 @@ public class AMapLocationClient {
         manager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
     }
 
+    // The consent given here covers the AMap search SDK (served) as well, as one consent does for
+    // the AMap SDKs the app ships together.
     public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
         privacyShown = isContains && isShow;
+        ServiceSettings.updatePrivacyShow(context, isContains, isShow);
     }
 
     public static void updatePrivacyAgree(Context context, boolean isAgree) {
         privacyAgreed = isAgree;
+        ServiceSettings.updatePrivacyAgree(context, isAgree);
     }
 
     public void setLocationOption(AMapLocationClientOption option) {

@@ -133,7 +133,8 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
 
     /** Types [text] into the shown text field with the id [id], replacing what it holds. */
     fun type(id: Int, text: String): AppRun {
-        (view(id) as TextView).text = text
+        val field = view(id) as TextView
+        field.editableText?.replace(0, field.editableText.length, text) ?: field.setText(text)
         settle(200)
         return this
     }
