@@ -1,6 +1,6 @@
 // Stand-in for the AMap location SDK (a device): a fix from Android's LocationManager, or a
 // failure with an error code and text. Address and city are not looked up (empty, as the SDK
-// leaves them when it has none).
+// leaves them when it has no address).
 package com.amap.api.location;
 
 import android.location.Location;

@@ -1,8 +1,7 @@
 // Stand-in for the AMap location SDK (a device; the served SDK needs native libraries): hands on
 // to Android's LocationManager, so a fix the device (or a run) gives a provider reaches the
 // listener as an AMapLocation. As with the real SDK, a client can only be made once the privacy
-// policy has been shown and agreed to (updatePrivacyShow/updatePrivacyAgree); as in the combined
-// AMap SDK, that one consent also reaches the search SDK (geocoding).
+// policy has been shown and agreed to (updatePrivacyShow/updatePrivacyAgree).
 package com.amap.api.location;
 
 import android.content.Context;
@@ -11,6 +10,8 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
+
+import com.amap.api.services.core.ServiceSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,14 +51,16 @@ public class AMapLocationClient {
         manager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
     }
 
+    // The consent given here covers the AMap search SDK (served) as well, as one consent does for
+    // the AMap SDKs the app ships together.
     public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
         privacyShown = isContains && isShow;
-        com.amap.api.services.core.ServiceSettings.updatePrivacyShow(context, isContains, isShow);
+        ServiceSettings.updatePrivacyShow(context, isContains, isShow);
     }
 
     public static void updatePrivacyAgree(Context context, boolean isAgree) {
         privacyAgreed = isAgree;
-        com.amap.api.services.core.ServiceSettings.updatePrivacyAgree(context, isAgree);
+        ServiceSettings.updatePrivacyAgree(context, isAgree);
     }
 
     public void setLocationOption(AMapLocationClientOption option) {

@@ -153,7 +153,10 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
     /** Taps the blank view of the current page that its layout tags "binding_[n]". */
     fun tapBound(n: Int, page: Fragment = page()!!): AppRun = tap(bound(n, page))
 
-    fun tap(text: String): AppRun = tap(find(text))
+    /** Taps [text]; where it shows more than once, [nth] picks one in screen order (default: the last, on top). */
+    fun tap(text: String, nth: Int = -1): AppRun = tap(if (nth < 0) find(text) else
+        roots().flatMap { views(it) }.filter { it is TextView && it.isShown && it.text.toString() == text }
+            .getOrElse(nth) { throw AssertionError("no \"$text\" #$nth: ${texts()}") })
 
     /** Clicks as a finger would: the view, else the nearest clickable parent, or the list row it is in. */
     fun tap(view: View): AppRun {
@@ -244,7 +247,8 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
 
     /** Grants location as a user would, with the location service MainActivity then binds. */
     fun grantLocation(): AppRun =
-        serveLocationService().grant(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        serveLocationService().grant(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION)
 
     /** Drags a finger down over the view [id] from its top, as for pull to refresh. */
     fun pullDown(id: Int): AppRun {

@@ -130,12 +130,9 @@ class OrderDetailViewModel : ViewModel() {
     }.finally {
     }
 
-    fun fetchAuctionOrderDetail(orderId: Int?) = scopeNetLife {
-        // An auction order's detail comes from the same endpoint, as the page's refresh reads it.
-        _detail.value = Post<OrderDetailEntity>("driver_app/order/order_details") {
-            json("order_id" to (orderId ?: 0))
-        }.await().details
-    }
+    // An auction order has no detail endpoint of its own: order_details serves it, as the page's
+    // refresh already does.
+    fun fetchAuctionOrderDetail(orderId: Int?) = fetchNormalOrderDetail(orderId)
 
     // 订单当前是否可以进行抢单
     private val _orderAvailable = MutableLiveData<Boolean>()

@@ -53,7 +53,7 @@ class MineReferralAndTeamTest {
 
         run.tap(firstButton())
         assertTrue(run.page() is RelationFragment)
-        run.views().filterIsInstance<EditText>().single().setText("13900000002")
+        run.views(run.page()!!.requireView()).filterIsInstance<EditText>().single().setText("13900000002")
         run.tap(firstButton())
         assertTrue(run.until { "已注册" in run.texts() })
         assertEquals("13900000002", run.server.last("driver_app/member/get_user_info")!!.fields["mobile"])
