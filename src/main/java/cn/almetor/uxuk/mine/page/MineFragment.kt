@@ -233,7 +233,7 @@ class MineFragment : BaseFragment() {
             req.path = "/pages/me/me"
         }
         req.miniprogramType = 0
-        api.sendReq(req)
+        if (!api.sendReq(req)) toastShort("未安装微信")
     }
 
     fun jgg() {
@@ -247,7 +247,7 @@ class MineFragment : BaseFragment() {
         req.path = "/" + viewModel.jgg.value?.path //拉起小程序页面的可带参路径
 
         req.miniprogramType = 0
-        api.sendReq(req)
+        if (!api.sendReq(req)) toastShort("未安装微信")
     }
 
     inner class ClickProxy {

@@ -10,14 +10,16 @@ import cn.almetor.uxuk.web.WebViewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The Mine tab's service pages: coupons, customers, complaints, contracts. */
+/** The Mine tab's service pages: coupons, customers, complaints, contracts, mini programs, rules and help pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ServiceTest {
@@ -124,5 +126,55 @@ class ServiceTest {
         val opened = run.expect { shadowOf(run.activity).peekNextStartedActivity() != null }.let { shadowOf(run.activity).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://app.example/files/contract2.pdf", opened.dataString)
+    }
+
+    /** The URL the WebView of the page on top loaded (the page below stays alive, hidden). */
+    private fun loaded() = shadowOf(run.views(run.page()!!.requireView()).first { it is android.webkit.WebView } as android.webkit.WebView).lastLoadedUrl
+
+    @Test
+    fun openingTheMiniProgramsWithoutWeChatAndMyBenefits() {
+        run.server.answer("driver_app/index/getJggjy", """{"code":0,"msg":"ok","data":{"title":"JGG驿站","id":"gh_jgg","path":"pages/index","open_status":1}}""")
+        run.server.answer("driver_app/login/getInsurePayType", """{"code":0,"msg":"ok","data":{"type":1,"url":""}}""")
+        run.server.answer("driver_app/insure/showPayButton", """{"code":0,"msg":"ok","data":{"show":1}}""")
+        run.server.answer("driver_app/insure/showReturnButton", """{"code":0,"msg":"ok","data":{"show":1}}""")
+        run.server.answer("driver_app/member/my_bf", """{"code":0,"msg":"ok","data":{"url":"https://app.example/my_bf"}}""")
+        run.openMine()
+        // the JGG mini program, the insurance page (pay type 1) and, after the surrender notice, the personal page
+        for (open in listOf({ run.tap("JGG驿站") }, { run.tapBound(7, run.mine()) },
+            { run.tapBound(8, run.mine()).expect { run.views().any { it.id == R.id.tv_sure && it.isShown } }.tapId(R.id.tv_sure) })) {
+            ShadowToast.reset()
+            open()
+            assertEquals("未安装微信", run.toast())
+            assertTrue(run.page() is MainFragment)
+        }
+        assertNull(run.server.last("driver_app/insure/checkInfo"))
+        run.tapId(R.id.mine_applet) // 我的权益
+        run.expect { run.page() is WebViewFragment && "提现" in run.texts() }
+        assertEquals("https://app.example/my_bf", loaded())
+        assertEquals(1, run.server.requests().count { it.path == "driver_app/member/my_bf" })
+    }
+
+    @Test
+    fun readingTheRulesCertificationAndCompensationAndCopyingTheInsuranceBill() {
+        run.server.answer("driver_app/member/get_personal", """{"code":0,"msg":"ok","data":{"member_id":5,"member_mobile":"13800000000","driver_type":1,
+            "realname":"张师傅","isCetificate":2,"status":1,"verify_check_status":2,"insure_bill":"PB2024050001"}}""")
+        run.openMine()
+        val pages = listOf(R.id.mine_gg_item to "规则说明", R.id.mine_commission_item to "认证")
+        val urls = pages.map { (item, title) ->
+            run.tapId(item).expect { run.page() is WebViewFragment && title in run.texts() }
+            loaded().also { run.activity.onBackPressedDispatcher.onBackPressed(); run.expect { run.page() is MainFragment } }
+        }
+        assertEquals(listOf("https://app.ride-service.example/driver_app/rule/lists", "https://freelancer.letfree.com/h5/"), urls)
+        run.tapId(R.id.mine_cp)
+        run.expect { run.page() is ImageFragment && "质损赔偿服务" in run.texts() }
+        run.tapBound(1)
+        run.expect { run.page() is WebViewFragment && "案例" in run.texts() }
+        assertEquals("https://www.app-host.example/driver_app/login/compensate_case", loaded())
+        repeat(2) { run.activity.onBackPressedDispatcher.onBackPressed(); run.settle() }
+        run.expect { run.page() is MainFragment }
+        run.tap("PB2024050001")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("PB2024050001", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("复制成功", run.toast())
     }
 }
