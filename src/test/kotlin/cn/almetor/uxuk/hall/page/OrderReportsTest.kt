@@ -1,0 +1,60 @@
+package cn.almetor.uxuk.hall.page
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.os.Environment
+import androidx.recyclerview.widget.RecyclerView
+import cn.almetor.uxuk.AppRun
+import cn.almetor.uxuk.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** What the driver reports on an order: exceptions, the delivery standard, ticket reimbursement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class OrderReportsTest {
+
+    private val run = AppRun()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = run.stop()
+
+    /** Places a photo on the device and lets the app take and read photos. */
+    private fun photo(name: String) {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), name).outputStream()
+            .use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }
+
+    /** Taps the "add photo" cell of the photo grid [id] on the page on top. */
+    private fun addPhoto(id: Int) = run.tap((run.views(run.page()!!.requireView()).single { it.id == id } as RecyclerView).getChildAt(0))
+
+    @Test
+    fun reportingAnExceptionSendsTheReasonTypeAndPhotos() {
+        run.server.answer("driver_app/uploads/upload_imgs", ok("""{"pics":"f/1.jpg"}"""))
+        run.server.answer("driver_app/filing/filing_insert", ok())
+        photo("damage.jpg")
+        run.openOrder(order(1)).tap("异常报备")
+        run.expect { run.page() is AbnormalFragment && run.texts().containsAll(listOf("上海", "杭州", "VIN11", "奥迪A6")) }
+        run.tap("请选择报备内容").tap("确定")
+        assertTrue(run.texts().contains("疫情影响,核酸过期"))
+        addPhoto(R.id.recycler_view_up)
+        run.expect { run.server.last("driver_app/uploads/upload_imgs") != null }
+        run.tap("超时").type("请输入报备说明", "堵车两小时").tap("提交")
+        run.expect { run.page() is OrderDetailFragment }
+        val sent = run.server.last("driver_app/filing/filing_insert")!!.fields
+        assertEquals(mapOf("order_id" to "11", "filing" to "疫情影响", "filing_reason" to "核酸过期", "filing_type" to "1",
+            "content" to "堵车两小时", "pics" to "f/1.jpg"), sent)
+        assertEquals("damage.jpg", run.server.last("driver_app/uploads/upload_imgs")!!.fields["file[0]"])
+    }
+}
