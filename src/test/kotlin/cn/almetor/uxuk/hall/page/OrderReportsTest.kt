@@ -57,4 +57,16 @@ class OrderReportsTest {
             "content" to "堵车两小时", "pics" to "f/1.jpg"), sent)
         assertEquals("damage.jpg", run.server.last("driver_app/uploads/upload_imgs")!!.fields["file[0]"])
     }
+
+    @Test
+    fun aDeliveredOrderShowsWhetherItMeetsTheStandardAndTheOnlineHours() {
+        run.server.answer("driver_app/order/to_get_range_info", ok("""{"detail":{"is_same_city":0,"dot_rate":"95","detour_rate":"3",
+            "online_lacking_num":"2","is_deduction":0,"finshed_at":"2024-05-06 10:00","is_frozen_enough":1,"is_refuse":0,
+            "online_arr":[{"id":"1","today":"05-05","timestr":"6小时"}]}}"""))
+        run.openOrder(order(3)).tap("交车资质")
+        run.expect { run.page() is QualifyFragment && run.texts().containsAll(listOf("95%", "3%", "2天", "2024-05-06 10:00")) }
+        assertEquals("11", run.server.last("driver_app/order/to_get_range_info")!!.fields["order_id"])
+        run.tap("2天")
+        run.expect { run.page() is QualifyNumFragment && run.texts().containsAll(listOf("05-05", "6小时")) }
+    }
 }
