@@ -69,4 +69,26 @@ class OrderReportsTest {
         run.tap("2天")
         run.expect { run.page() is QualifyNumFragment && run.texts().containsAll(listOf("05-05", "6小时")) }
     }
+
+    @Test
+    fun applyingForTicketReimbursementSendsTheTicketAndThenShowsItsStatus() {
+        run.server.answer("driver_app/uploads/uploadOss", ok("""{"bd":"t/1.jpg","oss":"https://oss.example/t/1.jpg"}"""))
+        run.server.answer("driver_app/order/ticket_apply", ok())
+        photo("ticket.jpg")
+        run.openOrder(order(1, ""","ticketApplyStatus":0""")).tap("上传车票")
+        run.expect { run.page() is UpImageFragment }
+        run.tap("半补").tap("上传车票").tap("相册选取")
+        run.expect { run.server.last("driver_app/uploads/uploadOss") != null }
+        assertEquals("ticket.jpg", run.server.last("driver_app/uploads/uploadOss")!!.fields["file"])
+        run.type("请填写车票价格", "85").type("请填写起始地", "杭州东").type("请填写目的地", "上海虹桥")
+        run.server.answer("driver_app/order/order_details", ok("""{"details":${order(1)}}"""))
+        run.server.answer("driver_app/order/queryTicketApply", ok("""{"message":"车票审核中"}"""))
+        run.tap("提交")
+        run.expect { run.page() is OrderDetailFragment }
+        assertEquals(mapOf("order_id" to "11", "type" to "1", "img" to "t/1.jpg", "img_oss" to "https://oss.example/t/1.jpg",
+            "money" to "85", "start_address" to "杭州东", "end_address" to "上海虹桥"), run.server.last("driver_app/order/ticket_apply")!!.fields)
+        run.tap("查看状态")
+        run.expect { run.texts().contains("车票审核中") }
+        assertEquals("11", run.server.last("driver_app/order/queryTicketApply")!!.fields["order_id"])
+    }
 }
