@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** What the driver reports on an order: exceptions, the delivery standard, ticket reimbursement. */
@@ -36,9 +37,6 @@ class OrderReportsTest {
             .use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
 
-    /** Taps the "add photo" cell of the photo grid [id] on the page on top. */
-    private fun addPhoto(id: Int) = run.tap((run.views(run.page()!!.requireView()).single { it.id == id } as RecyclerView).getChildAt(0))
-
     @Test
     fun reportingAnExceptionSendsTheReasonTypeAndPhotos() {
         run.server.answer("driver_app/uploads/upload_imgs", ok("""{"pics":"f/1.jpg"}"""))
@@ -48,7 +46,7 @@ class OrderReportsTest {
         run.expect { run.page() is AbnormalFragment && run.texts().containsAll(listOf("上海", "杭州", "VIN11", "奥迪A6")) }
         run.tap("请选择报备内容").tap("确定")
         assertTrue(run.texts().contains("疫情影响,核酸过期"))
-        addPhoto(R.id.recycler_view_up)
+        run.tap((run.views(run.page()!!.requireView()).single { it.id == R.id.recycler_view_up } as RecyclerView).getChildAt(0)) // add a photo
         run.expect { run.server.last("driver_app/uploads/upload_imgs") != null }
         run.tap("超时").type("请输入报备说明", "堵车两小时").tap("提交")
         run.expect { run.page() is OrderDetailFragment }
@@ -56,6 +54,17 @@ class OrderReportsTest {
         assertEquals(mapOf("order_id" to "11", "filing" to "疫情影响", "filing_reason" to "核酸过期", "filing_type" to "1",
             "content" to "堵车两小时", "pics" to "f/1.jpg"), sent)
         assertEquals("damage.jpg", run.server.last("driver_app/uploads/upload_imgs")!!.fields["file[0]"])
+    }
+
+    @Test
+    fun anExceptionReportWithoutContentOrPhotosIsRefused() {
+        run.openOrder(order(2)).tap("异常报备")
+        run.expect { run.page() is AbnormalFragment }
+        run.tap("超时").tap("提交")
+        assertEquals("请选择报备内容", ShadowToast.getTextOfLatestToast())
+        run.tap("请选择报备内容").tap("确定").tap("提交")
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast())
+        assertTrue(run.page() is AbnormalFragment && run.server.last("driver_app/filing/filing_insert") == null)
     }
 
     @Test
