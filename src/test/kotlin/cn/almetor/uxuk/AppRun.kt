@@ -278,9 +278,15 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
 
     fun finished(a: Activity = activity) = a.isFinishing
 
-    /** Stops the server and empties the app's database, whose instance outlives the test's Application. */
+    /**
+     * Stops the server, empties the app's database (its instance outlives the test's Application)
+     * and closes the activity.
+     */
     fun stop() {
         server.stop()
-        if (::controller.isInitialized) AppDatabase.getInstance(activity).clearAllTables()
+        if (!::controller.isInitialized) return
+        AppDatabase.getInstance(activity).clearAllTables()
+        // closes the app's windows, so that work still in flight meets no view of this test
+        controller.pause().stop().destroy()
     }
 }

@@ -37,7 +37,12 @@ class MainFragmentTest {
 
     private fun sent(path: String) = run.server.last(path)?.fields
 
-    private inline fun <reified T : View> shown(): T = run.roots().flatMap { run.views(it) }.last { it is T && it.isShown } as T
+    /** The last view of type [T] on screen, once one shows (the Home list shows the pushed order before its dialog). */
+    private inline fun <reified T : View> shown(): T {
+        var view: T? = null
+        run.until { view = run.roots().flatMap { run.views(it) }.lastOrNull { it is T && it.isShown } as T?; view != null }
+        return view ?: throw AssertionError("no ${T::class.simpleName} shown: ${run.texts()}")
+    }
 
     private val order = """{"id":77,"type_name":"代驾","start_city_name":"上海市","end_city_name":"杭州市","member_driver_total_price":"300"}"""
 
