@@ -3,7 +3,6 @@ package cn.almetor.uxuk.mine.page
 import android.view.View
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
-import cn.almetor.uxuk.main.MainFragment
 import com.contrarywind.view.WheelView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,10 +32,7 @@ class MineIncomeTest {
         run.server.answer("driver_app/driver_bill/get_withdrawal_user_info", """{"code":0,"msg":"ok","data":{"id":"3","withdrawal_to":1,
             "name":"张师傅","mobile":"13800000000","id_card":"110101199001011234","account_number":"6222020000000000","is_oneself":"1"}}""")
         run.server.answer("driver_app/driver_bill/withdrawal_adds", """{"code":0,"msg":"ok","data":{}}""")
-        run.launch(loggedIn = true)
-        assertTrue(run.until(15000) { run.page() is MainFragment && "我的" in run.texts() })
-        run.grantLocation()
-        run.tap("我的")
+        run.openMineLocated()
     }
 
     /** Waits until [text] is on screen, else fails with what is. */

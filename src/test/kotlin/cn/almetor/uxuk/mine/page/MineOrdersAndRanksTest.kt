@@ -3,7 +3,6 @@ package cn.almetor.uxuk.mine.page
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
 import cn.almetor.uxuk.hall.page.OrderDetailFragment
-import cn.almetor.uxuk.main.MainFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,12 +19,7 @@ class MineOrdersAndRanksTest {
     @After
     fun tearDown() = run.stop()
 
-    private fun openMine() {
-        run.launch(loggedIn = true)
-        assertTrue(run.until(15000) { run.page() is MainFragment && "我的" in run.texts() })
-        run.grantLocation()
-        run.tap("我的")
-    }
+    private fun openMine() = run.openMineLocated()
 
     @Test
     fun openingTheTakenOrdersListsThemAndOpensOne() {

@@ -25,12 +25,7 @@ class MineProfileTest {
     @After
     fun tearDown() = run.stop()
 
-    private fun openMine() {
-        run.launch(loggedIn = true)
-        assertTrue(run.until(15000) { run.page() is MainFragment && "我的" in run.texts() })
-        run.grantLocation()
-        run.tap("我的")
-    }
+    private fun openMine() = run.openMineLocated()
 
     @Test
     fun pullingThePersonalCentreDownFetchesItAgain() {

@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.TextView
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
-import cn.almetor.uxuk.main.MainFragment
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,12 +25,7 @@ class MineReferralAndTeamTest {
     @After
     fun tearDown() = run.stop()
 
-    private fun openMine() {
-        run.launch(loggedIn = true)
-        assertTrue(run.until(15000) { run.page() is MainFragment && "我的" in run.texts() })
-        run.grantLocation()
-        run.tap("我的")
-    }
+    private fun openMine() = run.openMineLocated()
 
     /** The first button of the page shown that carries no id or text of its own. */
     private fun firstButton() = run.views(run.page()!!.requireView()).first { it is TextView && it.isClickable && it.text.isEmpty() }

@@ -21,3 +21,11 @@ fun AppRun.openMine(team: Boolean = false): AppRun {
 
 /** The Mine tab's page inside the main screen. */
 fun AppRun.mine() = (page() as MainFragment).childFragmentManager.fragments.first { it is MineFragment } as MineFragment
+
+/** Logs in with location granted (so no location notice) and opens the Mine tab. */
+fun AppRun.openMineLocated(): AppRun {
+    launch(loggedIn = true)
+    expect(15000) { page() is MainFragment && "我的" in texts() }
+    grantLocation()
+    return tap("我的")
+}
