@@ -39,11 +39,13 @@ class DemoIntentServiceTest {
     }
 
     @Test
-    fun aDeliveryOverduePushPlaysItsAlertSound() {
+    fun eachAlertPushPlaysItsOwnSound() {
         run.launch(loggedIn = true)
-        val player = push("交车超时提醒").single()
-        assertEquals(R.raw.jccstx, player.sourceResId)
-        assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+        for ((title, sound) in listOf("交车超时提醒" to R.raw.jccstx, "提车超时提醒" to R.raw.tccstx, "温馨提示" to R.raw.fjyxddl)) {
+            val player = push(title).single()
+            assertEquals(title, sound, player.sourceResId)
+            assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+        }
     }
 
     @Test
