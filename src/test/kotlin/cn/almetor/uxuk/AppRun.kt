@@ -8,23 +8,27 @@ import android.location.Location
 import android.location.LocationManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
-import android.widget.AdapterView
 import android.widget.TextView
 import cn.almetor.uxuk.db.AppDatabase
 import androidx.fragment.app.Fragment
 import cn.almetor.uxuk.base.page.DataBindingFragment
 import cn.almetor.uxuk.extensions.isAgreeAgreement
+import cn.almetor.uxuk.extensions.isImageCar
 import cn.almetor.uxuk.extensions.randPasswords
 import cn.almetor.uxuk.extensions.selfUserId
 import cn.almetor.uxuk.extensions.verify_check_status
 import cn.almetor.uxuk.map.DriverLocationService
 import com.drake.net.NetConfig
+import com.kongzue.dialogx.dialogs.WaitDialog
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,6 +58,7 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         selfUserId = if (loggedIn) 5 else -1
         randPasswords = if (loggedIn) "r4nd" else ""
         verify_check_status = if (loggedIn) 2 else -1
+        isImageCar = loggedIn // a returning driver has seen the compensation plan notice
         NetConfig.okHttpClient = server.redirect(NetConfig.okHttpClient)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
@@ -101,11 +106,13 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
     }
 
     /**
-     * Ends the DialogX tip (success/error mark) on screen, as its timer does on a device: the timer
-     * starts once the mark is drawn, from onDraw, which Robolectric doesn't run frame by frame.
+     * Ends the DialogX tip (success, warning or error mark) on screen, as its timer does on a device:
+     * the timer starts once the mark is drawn, from onDraw, which Robolectric doesn't run frame by
+     * frame. A plain spinner that the app left up stays.
      */
     fun tipEnds(): AppRun {
-        com.kongzue.dialogx.dialogs.WaitDialog.dismiss()
+        val tip = WaitDialog.TYPE.SUCCESS.ordinal..WaitDialog.TYPE.ERROR.ordinal
+        if (WaitDialog.getInstance() != null && WaitDialog.getType() in tip) WaitDialog.dismiss()
         settle()
         return this
     }
@@ -133,9 +140,10 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         .filter { it is TextView && it.isShown && it.text.isNotBlank() }
         .map { (it as TextView).text.toString() }
 
-    /** The shown view whose text, or hint while it is empty, is [text]. */
+    /** The shown view whose text, or hint while it is empty, is [text]; one in sight before one out of it. */
     fun find(text: String): View = roots().flatMap { views(it) }
-        .lastOrNull { it is TextView && it.isShown && (it.text.ifEmpty { it.hint ?: "" }).toString() == text }
+        .filter { it is TextView && it.isShown && (it.text.ifEmpty { it.hint ?: "" }).toString() == text }
+        .sortedBy { it.getGlobalVisibleRect(Rect()) }.lastOrNull()
         ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
 
     /** Taps the shown view with the id [id] (views without text: icons, blank rows). */
@@ -158,34 +166,53 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         roots().flatMap { views(it) }.filter { it is TextView && it.isShown && it.text.toString() == text }
             .getOrElse(nth) { throw AssertionError("no \"$text\" #$nth: ${texts()}") })
 
-    /** Clicks as a finger would: the view, else the nearest clickable parent, or the list row it is in. */
+    /**
+     * Taps as a finger does: a touch (down, then up) at the middle of the view's visible part, sent
+     * to the topmost window that takes a touch there. Whatever lies over the view there (a spinner,
+     * a dialog) takes the touch, and a disabled view ignores it. A view out of sight is scrolled to
+     * first, as a user would.
+     */
     fun tap(view: View): AppRun {
-        var v = view
-        while (true) {
-            val parent = v.parent
-            if (parent is AdapterView<*>) {
-                parent.performItemClick(v, parent.getPositionForView(v), 0)
-                break
-            }
-            if (v.isClickable || parent !is View) {
-                v.performClick()
-                break
-            }
-            v = parent
+        val rect = Rect()
+        val root = view.rootView
+        fun inSight() = view.getGlobalVisibleRect(rect) && rect.intersect(0, 0, root.width, root.height)
+        if (!inSight()) {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            settle(200)
+            if (!inSight()) throw AssertionError("$view is out of reach: ${texts()}")
+        }
+        val at = IntArray(2).also { root.getLocationOnScreen(it) }
+        val x = at[0] + rect.exactCenterX()
+        val y = at[1] + rect.exactCenterY()
+        val window = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.lastOrNull { root ->
+            val params = root.layoutParams as? WindowManager.LayoutParams
+            val corner = IntArray(2).also { root.getLocationOnScreen(it) }
+            val inside = x >= corner[0] && y >= corner[1] && x < corner[0] + root.width && y < corner[1] + root.height
+            params == null || params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE == 0 &&
+                (inside || params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL == 0)
+        } ?: throw AssertionError("no window takes a touch: ${texts()}")
+        val corner = IntArray(2).also { window.getLocationOnScreen(it) }
+        if (System.getenv("TAPDEBUG") != null) println("WAIT=" + WaitDialog.getInstance()?.let { it.javaClass.simpleName + "/" + WaitDialog.getType() + "/" + WaitDialog.getMessage() } + " DX=" + com.kongzue.dialogx.interfaces.BaseDialog.getRunningDialogList()?.map { it.javaClass.simpleName + ":" + it.isShow })
+        if (System.getenv("TAPDEBUG") != null) views(window).filter { it.javaClass.simpleName == "DialogXBaseRelativeLayout" }.forEach { box -> println("BOX " + views(box).map { it.javaClass.simpleName + (if (it.id > 0x7f000000) "#" + activity.resources.getResourceEntryName(it.id) else "") + "[" + (it as? TextView)?.text + "]" + it.visibility + "/" + it.width + "x" + it.height }) }
+        if (System.getenv("TAPDEBUG") != null) println("TAP $view rect=$rect at=${at.toList()} window=$window corner=${corner.toList()} hits=" +
+            views(window).filter { v -> v.isShown && v.getGlobalVisibleRect(Rect()).let { _ -> val r = Rect(); v.getGlobalVisibleRect(r); r.contains((x - corner[0]).toInt(), (y - corner[1]).toInt()) } }.map { it.javaClass.simpleName + ":" + (if (it.id > 0x7f000000) activity.resources.getResourceEntryName(it.id) else "") })
+        val t = SystemClock.uptimeMillis()
+        for ((action, time) in listOf(MotionEvent.ACTION_DOWN to t, MotionEvent.ACTION_UP to t + 50)) {
+            val event = MotionEvent.obtain(t, time, action, x - corner[0], y - corner[1], 0)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            window.dispatchTouchEvent(event)
+            event.recycle()
         }
         settle()
         return this
     }
 
     /** The shown view with the id [id] (R.id.*), for views that carry no text of their own. */
-    fun view(id: Int): View = roots().flatMap { views(it) }.lastOrNull { it.id == id && it.isShown }
+    fun view(id: Int): View = roots().flatMap { views(it) }.filter { it.id == id && it.isShown }
+        .sortedBy { it.getGlobalVisibleRect(Rect()) }.lastOrNull()
         ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} on screen: ${texts()}")
 
-    fun tap(id: Int): AppRun {
-        view(id).performClick()
-        settle()
-        return this
-    }
+    fun tap(id: Int): AppRun = tap(view(id))
 
     /** Types [text] into the text field with the id [id], as the keyboard would. */
     fun type(id: Int, text: String): AppRun = type(view(id), text)
@@ -197,7 +224,7 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
      * Types into the field's own text, as a keyboard does (some pages read an Editable they took
      * from the field earlier, which setText would replace).
      */
-    private fun type(field: View, text: String): AppRun {
+    fun type(field: View, text: String): AppRun {
         val editable = (field as TextView).editableText
         if (editable != null) editable.replace(0, editable.length, text) else field.text = text
         settle(200)

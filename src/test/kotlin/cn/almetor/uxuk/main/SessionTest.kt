@@ -28,7 +28,7 @@ class SessionTest {
     fun loggingOutFromTheMineTabReturnsToLogin() {
         openMain()
         assertTrue(run.until { run.texts().contains("我的") })
-        run.tap("我的").tap(R.id.mine_login_out_item)
+        run.tap("我的").tap("确定").tap(R.id.mine_login_out_item) // the location notice first
         run.find("您确定要退出吗?")
         run.tap("确定")
         assertTrue(run.until { run.page() is LoginFragment })

@@ -117,8 +117,6 @@ class OrderDetailViewModel : ViewModel() {
      * 请求订单详情
      */
     fun fetchNormalOrderDetail(orderId: Int?) = scopeNetLife {
-        // The wait dialog shown here is never dismissed in this method, since the finally block is
-        // empty and there is no catch; it stays up until another call dismisses it.
         WaitDialog.show("")
         val job = Post<OrderDetailEntity>("driver_app/order/order_details") {
             // A null order id is sent as 0, not omitted, so the server receives a request for
@@ -128,6 +126,7 @@ class OrderDetailViewModel : ViewModel() {
         val data = job.await()
         _detail.value = data.details
     }.finally {
+        WaitDialog.dismiss()
     }
 
     // An auction order has no detail endpoint of its own: order_details serves it, as the page's
@@ -233,6 +232,7 @@ class OrderDetailViewModel : ViewModel() {
         }
 
     }.finally {
+        WaitDialog.dismiss()
     }
 
         // 结束服务结果
@@ -576,6 +576,7 @@ class OrderDetailViewModel : ViewModel() {
         // Only the url field of the response is kept; other fields are dropped.
         _url.value = result.url
     }.finally {
+        WaitDialog.dismiss()
     }
 
     /**
@@ -612,15 +613,15 @@ class OrderDetailViewModel : ViewModel() {
         orderId: Int?
     ) = scopeNetLife {
         WaitDialog.show("")
-        // This makes the same request as getState but publishes to states and shows a wait dialog
-        // that is never dismissed here; a failure is not caught and does not touch
-        // startorstoptext.
+        // This makes the same request as getState but publishes to states; a failure is not caught
+        // and does not touch startorstoptext.
         val job = Post<PauseStatus>("driver_app/order/get_pause_status") {
             json("order_id" to (orderId ?: 0))
         }
         val result = job.await()
         _states.value =  result.status
     }.finally {
+        WaitDialog.dismiss()
     }
 
 
@@ -644,12 +645,9 @@ class OrderDetailViewModel : ViewModel() {
         Toast.makeText(Utils.getApp(), "暂停成功", Toast.LENGTH_SHORT).show()
     }.catch {
         _stop.value = false
-        // On failure the wait dialog is shown again with an empty message rather than dismissed,
-        // and no finally block dismisses it, so after a failed pause the dialog stays until some
-        // other call dismisses it.
-        WaitDialog.show("")
         Toast.makeText(Utils.getApp(), it.message, Toast.LENGTH_SHORT).show()
     }.finally {
+        WaitDialog.dismiss()
     }
 
 
@@ -672,6 +670,7 @@ class OrderDetailViewModel : ViewModel() {
         _start.value = false
         Toast.makeText(Utils.getApp(), it.message, Toast.LENGTH_SHORT).show()
     }.finally {
+        WaitDialog.dismiss()
     }
 
 

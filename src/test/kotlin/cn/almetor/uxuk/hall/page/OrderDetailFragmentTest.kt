@@ -92,6 +92,34 @@ class OrderDetailFragmentTest {
         run.tap("开始服务")
         assertTrue(run.until { run.server.last("driver_app/order/begin_server") != null })
         assertTrue(run.until { run.texts().contains("暂停服务") })
+        run.tap("一键导航") // no spinner is left over the page
+        assertTrue(run.until { run.texts().any { it.startsWith("一键导航是打开另外的导航软件") } })
+    }
+
+    @Test
+    fun anUnsignedDriverGrabbingSignsOnAWebPageThatTakesTouches() {
+        run.openOrder(order(0))
+        run.server.answer("driver_app/member/issign", ok("""{"issgin":"0"}"""))
+        run.server.answer("driver_app/login/gettodoall", ok("""{"url":"https://app.example/driver_app/login/sign_page?flag=3"}"""))
+        run.tap("确认抢单")
+        assertTrue(run.until { run.page() is WebViewFragment })
+        assertEquals("https://app.example/driver_app/login/sign_page?flag=3", shadowOf(web()).lastLoadedUrl)
+        val page = run.page()!!.requireView()
+        var touched = false
+        page.setOnTouchListener { _, _ -> touched = true; false }
+        run.tap(page)
+        assertTrue(touched)
+    }
+
+    @Test
+    fun aDetailThatFailsToLoadLeavesNoSpinner() {
+        run.server.answer("driver_app/order/order_details", failed("订单已失效"))
+        run.onlineInHall(row(11, "苏州", "南京"))
+        assertTrue(run.until { run.texts().contains("苏州") })
+        run.tap("苏州")
+        assertTrue(run.until { run.page() is OrderDetailFragment && run.server.last("driver_app/order/order_details") != null })
+        run.settle()
+        assertTrue(run.views().none { it.javaClass.name.startsWith("com.kongzue.dialogx") && it.isShown })
     }
 
     @Test

@@ -28,7 +28,7 @@ internal fun AppRun.onlineInHall(vararg rows: String): AppRun {
     server.answer("driver_app/member/get_is_work", ok("""{"work_status":1,"is_quit":0,"is_forbidden":0}"""))
     server.answer("driver_app/order/order_hall", ok("""{"order":[${rows.joinToString()}],"count":${rows.size}}"""))
     launch(loggedIn = true)
-    assertTrue(until(10000) { page() is MainFragment && texts().contains("订单大厅") })
+    expect(10000) { page() is MainFragment && texts().contains("订单大厅") }
     tap("订单大厅")
     return this
 }
@@ -38,8 +38,8 @@ internal fun AppRun.openOrder(detail: String): AppRun {
     server.answer("driver_app/order/order_details", ok("""{"details":$detail}"""))
     server.answer("driver_app/order/notVirtualPhoneChannel", ok("""{"channel":["105"]}"""))
     onlineInHall(row(11, "上海", "杭州"))
-    assertTrue(until { texts().contains("上海") })
+    expect { texts().contains("上海") }
     tap("上海")
-    assertTrue(until { page() is OrderDetailFragment && texts().contains("NO11") })
+    expect { page() is OrderDetailFragment && texts().contains("NO11") }
     return this
 }

@@ -12,7 +12,6 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
-import com.kongzue.dialogx.dialogs.WaitDialog
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.After
@@ -64,7 +63,7 @@ class UploadsNewPhotoFragmentTest {
         val manager = app.getSystemService(LocationManager::class.java)
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2; longitude = 121.4 })
         run.settle(200)
-        WaitDialog.dismiss()
+        run.tipEnds()
     }
 
     private fun sent(path: String) = run.server.requests().filter { it.path == "driver_app/order/$path" }
@@ -87,8 +86,7 @@ class UploadsNewPhotoFragmentTest {
         assertEquals("2", run.server.last("driver_app/order/get_order_image")!!.fields["status"])
 
         photo("front.jpg")
-        slots()[0].performClick()
-        run.settle()
+        run.tap(slots()[0])
         run.tap("拍照")
         assertTrue(run.until { run.server.last("driver_app/order/up_order_image") != null })
         val upload = run.server.last("driver_app/order/up_order_image")!!.fields
@@ -98,7 +96,7 @@ class UploadsNewPhotoFragmentTest {
         // an extra photo from the album
         photo("extra.jpg")
         val extras = run.view(R.id.recyclerView) as RecyclerView
-        extras.getChildAt(extras.childCount - 1).performClick()
+        run.tap(extras.getChildAt(extras.childCount - 1))
         assertTrue(run.until { run.server.last("driver_app/order/up_order_images") != null })
         assertEquals("2", run.server.last("driver_app/order/up_order_images")!!.fields["status"])
 
@@ -119,8 +117,7 @@ class UploadsNewPhotoFragmentTest {
         assertEquals("请上传必要图片", ShadowToast.getTextOfLatestToast())
 
         photo("left.jpg")
-        slots()[6].performClick() // slot 5
-        run.settle()
+        run.tap(slots()[6]) // slot 5
         run.tap("拍照")
         assertTrue(run.until { run.server.last("driver_app/order/up_order_image") != null })
         assertEquals("5", run.server.last("driver_app/order/up_order_image")!!.fields["pic_path_num"])
@@ -146,16 +143,14 @@ class UploadsNewPhotoFragmentTest {
 
         for ((slot, name) in listOf(0 to "back.jpg", 10 to "sheet.jpg")) { // slot 1, then the handover sheet
             photo(name)
-            slots()[slot].performClick()
-            run.settle()
+            run.tap(slots()[slot])
             run.tap("拍照")
             assertTrue(run.until { run.server.last("driver_app/order/up_order_image")?.fields?.get("file") == name })
         }
         assertEquals("100", run.server.last("driver_app/order/up_order_image")!!.fields["pic_path_num"])
 
         // the video comes from the picture selector's own page
-        slots()[11].performClick()
-        run.settle()
+        run.tap(slots()[11])
         val selector = shadowOf(run.activity).nextStartedActivityForResult
         assertTrue(selector.intent.component!!.className, selector.intent.component!!.className.startsWith("com.luck.picture.lib."))
         val video = photo("handover.mp4")
@@ -165,7 +160,7 @@ class UploadsNewPhotoFragmentTest {
         assertEquals("handover.mp4", run.server.last("driver_app/order/up_order_video")!!.fields["file"])
 
         run.server.answer("driver_app/order/order_details", ok("""{"details":${order(3, ""","from":1,"channel":105""")}}"""))
-        (run.views((run.page() as UploadsNewPhotoFragment).requireView()).last { it is EditText && it.isShown } as EditText).setText("12500")
+        run.type(run.views((run.page() as UploadsNewPhotoFragment).requireView()).last { it is EditText && it.isShown }, "12500")
         run.tap("提交")
         assertTrue(run.until { run.page() is OrderDetailFragment })
         assertTrue(run.until(15000) { fix(); run.server.last("driver_app/order/done_server_new")?.fields?.get("end_mileage") == "12500" })

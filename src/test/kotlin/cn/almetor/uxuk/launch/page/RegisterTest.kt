@@ -49,6 +49,7 @@ class RegisterTest {
         assertTrue(box.background.constantState != ticked)
         run.tap("我已知晓并遵守提车、交车的时间要求")
         assertEquals(ticked, box.background.constantState)
+        run.tap("我已知晓并遵守交车完成的要求").tap("我已知晓并遵守订单结束后的要求")
         run.server.answer("driver_app/login/get_tk", """{"code":0,"msg":"ok","data":[]}""")
         run.tap("下一步")
         assertTrue(run.until { run.page() is RegisterAnswerFragment })

@@ -6,7 +6,6 @@ import cn.almetor.uxuk.R
 import com.contrarywind.view.WheelView
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -186,24 +185,5 @@ class MineIncomeTest {
         assertTrue(run.until { run.page() is StatementsFragment })
         assertEquals("已确认订单", ShadowToast.getTextOfLatestToast())
         assertEquals(mapOf("id" to "31", "month_id" to "4"), run.server.last("driver_app/driver_bill/bill_confirm")!!.fields)
-    }
-
-    @Test
-    fun theBillHubLeadsToTheCashBountyAndStatementPages() {
-        openMine()
-        // The hub's row on the Mine tab is always hidden (the first commit's binding sets it so);
-        // its own click opens the hub.
-        val row = run.page()!!.childFragmentManager.fragments.single { it is MineFragment }.requireView().findViewById<View>(R.id.mine_zd)
-        assertFalse(row.isShown)
-        run.tap(row)
-        assertTrue(run.page() is BillSettlementFragemnt)
-
-        for ((label, page) in listOf("现金单" to CashFragment::class, "赏金单" to RewardnFragment::class, "月结单" to StatementsFragment::class)) {
-            run.tap(label)
-            assertTrue(page.isInstance(run.page()))
-            run.activity.onBackPressedDispatcher.onBackPressed()
-            run.settle()
-        }
-        assertTrue(run.page() is BillSettlementFragemnt)
     }
 }

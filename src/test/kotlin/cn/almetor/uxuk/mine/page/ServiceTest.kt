@@ -2,7 +2,6 @@ package cn.almetor.uxuk.mine.page
 
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
 import cn.almetor.uxuk.main.MainFragment
@@ -69,7 +68,7 @@ class ServiceTest {
         run.tapId(R.id.mine_contract_item) // 我的客户
         run.expect { run.page() is ClientFragment && "王五" in run.texts() }
         assertEquals("", run.server.last("driver_app/expand/user_mesgs")!!.fields["user_mobile"])
-        (run.bound(1) as TextView).text = "13700000007"
+        run.type(run.bound(1), "13700000007")
         run.tapBound(2)
         run.expect { run.server.last("driver_app/expand/user_mesgs")!!.fields["user_mobile"] == "13700000007" }
         run.expect { run.texts().containsAll(listOf("王五", "13700000007", "6", "2024-03-01")) }
@@ -90,11 +89,11 @@ class ServiceTest {
         run.expect { run.page() is ComplaintFragemnt && "派单不公" in run.texts() }
         run.tap("我要投诉")
         run.expect { run.page() is ComplaintCommitFragment }
-        (run.bound(1) as TextView).text = "派单不公"
+        run.type(run.bound(1), "派单不公")
         run.tapBound(2)
         run.tap("调度部")
-        (run.bound(4) as TextView).text = "赵六"
-        (run.bound(5) as TextView).text = "连续三天没有派单"
+        run.type(run.bound(4), "赵六")
+        run.type(run.bound(5), "连续三天没有派单")
         run.tap("提交")
         run.expect { run.page() is ComplaintFragemnt }
         assertEquals(mapOf("title" to "派单不公", "partment_id" to "1", "respondent" to "赵六", "content" to "连续三天没有派单"),
@@ -140,7 +139,7 @@ class ServiceTest {
         run.server.answer("driver_app/member/my_bf", """{"code":0,"msg":"ok","data":{"url":"https://app.example/my_bf"}}""")
         run.openMine()
         // the JGG mini program, the insurance page (pay type 1) and, after the surrender notice, the personal page
-        for (open in listOf({ run.tap("JGG驿站") }, { run.tapBound(7, run.mine()) },
+        for (open in listOf({ run.tap("JGG驿站") }, { run.expect { run.bound(7, run.mine()).isShown }.tapBound(7, run.mine()) },
             { run.tapBound(8, run.mine()).expect { run.views().any { it.id == R.id.tv_sure && it.isShown } }.tapId(R.id.tv_sure) })) {
             ShadowToast.reset()
             open()

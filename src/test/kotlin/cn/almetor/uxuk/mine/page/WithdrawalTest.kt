@@ -1,7 +1,6 @@
 package cn.almetor.uxuk.mine.page
 
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
@@ -42,20 +41,20 @@ class WithdrawalTest {
         assertTrue(run.texts().containsAll(listOf("500.00", "可提现余额：500.00")))
 
         // the records, from the toolbar menu
-        (run.view(R.id.mLayoutRight) as ViewGroup).getChildAt(0).performClick()
+        run.tap((run.view(R.id.mLayoutRight) as ViewGroup).getChildAt(0))
         run.tap("结算记录")
         run.expect { run.page() is SettleRecordFragment && "80.00" in run.texts() }
         run.activity.onBackPressedDispatcher.onBackPressed()
         run.expect { run.page() is WithdrawalFragment }
-        (run.view(R.id.mLayoutRight) as ViewGroup).getChildAt(0).performClick()
+        run.tap((run.view(R.id.mLayoutRight) as ViewGroup).getChildAt(0))
         run.tap("提现记录")
         run.expect { run.page() is WithdrawalRecordFragment && run.texts().containsAll(listOf("120.00", "2024-04-01 10:20", "提现成功")) }
         run.activity.onBackPressedDispatcher.onBackPressed()
         run.expect { run.page() is WithdrawalFragment }
 
         // certification: name and mobile, then the signing page
-        (run.bound(8) as TextView).text = "张三"
-        (run.bound(9) as TextView).text = "13800000001"
+        run.type(run.bound(8), "张三")
+        run.type(run.bound(9), "13800000001")
         run.tap("提交")
         run.expect { run.page() is WebViewFragment }
         assertEquals(mapOf("name" to "张三", "mobile" to "13800000001"), run.server.last("driver_app/pay/driver_sign")!!.fields)
@@ -63,7 +62,7 @@ class WithdrawalTest {
         run.activity.onBackPressedDispatcher.onBackPressed()
         run.expect { run.page() is WithdrawalFragment }
 
-        (run.bound(3) as TextView).text = "100"
+        run.type(run.bound(3), "100")
         run.tapBound(7) // 提现
         run.expect { run.page() is WithdrawalSuccessFragment && "提现申请已提交" in run.texts() }
         assertEquals(mapOf("amount" to "100"), run.server.last("driver_app/pay/withdrawal_add")!!.fields)
