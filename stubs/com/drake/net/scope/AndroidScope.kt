@@ -1,15 +1,16 @@
 // Stand-in for the com.drake.net library (Net), written from the app's calls: the scopes request
 // blocks run in. A scope runs one block on its dispatcher; when the block fails, its catch block
-// gets the error (without one the error goes to Logcat), then its finally block runs with the
-// error or null; both run on the main thread, after the chain that set them. Cancelling the scope
-// (its parent, e.g. a ViewModel's, is cancelled) cancels the block and the OkHttp calls it started
-// (requests carry the scope's exception handler as their group). scopeNetLife ties a scope to a
-// ViewModel.
+// gets the error (without one, handleError shows the error's message as a toast and logs it), then
+// its finally block runs with the error or null; both run on the main thread, after the chain that
+// set them. A cancelled scope reports no error. Cancelling the scope (its parent, e.g. a
+// ViewModel's, is cancelled) cancels the block and the OkHttp calls it started (requests carry the
+// scope's exception handler as their group). scopeNetLife ties a scope to a ViewModel.
 package com.drake.net.scope
 
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.drake.net.NetConfig
@@ -66,9 +67,15 @@ open class AndroidScope(dispatcher: CoroutineDispatcher = Dispatchers.Main, pare
     private fun finish(cause: Throwable?) {
         if (cause != null && cause !is CancellationException) {
             val onCatch = onCatch
-            if (onCatch != null) onCatch(cause) else if (NetConfig.logEnabled) Log.e("Net", "request scope failed", cause)
+            if (onCatch != null) onCatch(cause) else handleError(cause)
         }
         onFinally?.invoke(this, cause)
+    }
+
+    /** What a failure with no catch block does: the error's message as a toast, and the log. */
+    fun handleError(e: Throwable) {
+        if (NetConfig.logEnabled) Log.e("Net", "request scope failed", e)
+        Toast.makeText(NetConfig.app, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
     }
 }
 

@@ -1,12 +1,15 @@
 // Stand-in for the com.drake.net library (Net), written from the app's calls: scopeNetLife (as in
 // com.drake.net.scope), scope {} for a view (cancelled when the view leaves the window; a failed
-// load finishes a refresh layout's refresh and load-more), withMain and typeTokenOf.
+// load shows its message as a toast and finishes a refresh layout's refresh and load-more, and a
+// PageRefreshLayout whose first page failed shows StateConfig's error layout), withMain and
+// typeTokenOf.
 package com.drake.net.utils
 
 import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModel
+import com.drake.brv.PageRefreshLayout
 import com.drake.net.scope.AndroidScope
 import com.drake.net.scope.NetCoroutineScope
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -38,8 +41,10 @@ fun View.scope(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspen
     }
     val refresh = this as? RefreshLayout
     if (refresh != null) scope.catch {
+        handleError(it)
         refresh.finishRefresh(false)
         refresh.finishLoadMore(false)
+        if (refresh is PageRefreshLayout && refresh.index == 1) refresh.showError()
     }
     return scope.start(block)
 }
