@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +56,20 @@ class AuthenTest {
         assertEquals("1", sent["sex"])
         assertTrue(sent["id_card_up_path"]!!.startsWith("data:image/png;base64,"))
         assertTrue(run.until { run.page() is AuthenSignFragment })
+    }
+
+    @Test
+    @Config(qualifiers = "h4000dp") // the submit button on the screen
+    fun aVerificationTheServerRefusesShowsItsMessageAndStays() {
+        run.answerRegions()
+        run.server.answer("driver_app/login/reg_personal_auth", """{"code":1,"msg":"该身份证已被其他账号认证","data":null}""")
+        run.logInAs(""""verify_check_status":0,"is_answer":1,"first_insure_pay_status":1""")
+        assertTrue(run.until { run.page() is AuthenFragment })
+        run.tap("性别").tap("男")
+        run.tap("所在地区").tap("浙江省").tap("杭州市").tap("西湖区")
+        run.tap("提交认证")
+        assertTrue(run.until { run.toast() == "该身份证已被其他账号认证" })
+        assertTrue(run.server.last("driver_app/login/reg_personal_auth") != null)
+        assertTrue(run.page() is AuthenFragment)
     }
 }

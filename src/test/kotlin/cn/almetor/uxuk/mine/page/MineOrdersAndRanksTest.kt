@@ -1,5 +1,7 @@
 package cn.almetor.uxuk.mine.page
 
+import android.graphics.Rect
+import android.widget.TextView
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
 import cn.almetor.uxuk.hall.page.OrderDetailFragment
@@ -34,6 +36,25 @@ class MineOrdersAndRanksTest {
         run.tap("宁波市")
         assertTrue(run.until { run.page() is OrderDetailFragment })
         assertEquals("41", run.server.last("driver_app/order/order_details")!!.fields["order_id"])
+    }
+
+    /** The shown views with [text] inside the screen (the pager keeps its other tabs beside it). */
+    private fun onScreen(text: String) = run.roots().flatMap { run.views(it) }
+        .filter { it is TextView && it.isShown && it.text.toString() == text && it.getGlobalVisibleRect(Rect()) }
+
+    @Test
+    fun aFailedOrderListShowsTheMessageAndTheErrorLayoutWhoseRetryLoadsAgain() {
+        run.server.answer("driver_app/order/my_order_list", """{"code":7,"msg":"订单列表暂时无法加载","data":null}""")
+        openMine()
+        run.tap(R.id.mine_order_received)
+        assertTrue(run.until { run.toast() == "订单列表暂时无法加载" })
+        run.expect { onScreen("加载失败，点击重试").size == 1 }
+
+        run.server.answer("driver_app/order/my_order_list", """{"code":0,"msg":"ok","data":{"count":1,"order":[
+            {"id":42,"status":1,"start_city_name":"杭州市","end_city_name":"温州市","add_time":"2026-12-01 08:00"}]}}""")
+        run.tap(onScreen("加载失败，点击重试").single())
+        run.expect { onScreen("温州市").size == 1 && onScreen("加载失败，点击重试").isEmpty() }
+        assertEquals(2, run.server.requests().count { it.path == "driver_app/order/my_order_list" && it.fields["status"] == "1" })
     }
 
     @Test
