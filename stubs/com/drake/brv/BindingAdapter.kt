@@ -21,7 +21,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     @PublishedApi
     internal val typePool = LinkedHashMap<Class<*>, Any?.(Int) -> Int>()
     private val headers = ArrayList<Any?>()
-    private val clickers = LinkedHashMap<Int, Pair<BindingViewHolder.(Int) -> Unit, Boolean>>()
+    /** Handlers by view id and whether they answer a long press: a view may have both. */
+    private val clickers = LinkedHashMap<Pair<Int, Boolean>, BindingViewHolder.(Int) -> Unit>()
     private var bindBlock: (BindingViewHolder.() -> Unit)? = null
 
     /** The list rows (headers not included); kept as an ArrayList so callers may edit it in place. */
@@ -52,15 +53,15 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     }
 
     fun onClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
-        id.forEach { clickers[it] = block to false }
+        id.forEach { clickers[it to false] = block }
     }
 
     fun Int.onClick(block: BindingViewHolder.(viewId: Int) -> Unit) {
-        clickers[this] = block to false
+        clickers[this to false] = block
     }
 
     fun Int.onLongClick(block: BindingViewHolder.(viewId: Int) -> Unit) {
-        clickers[this] = block to true
+        clickers[this to true] = block
     }
 
     fun addHeader(model: Any?) {
@@ -92,13 +93,14 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         val inflater = LayoutInflater.from(parent.context)
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, viewType, parent, false)
         val holder = BindingViewHolder(binding?.root ?: inflater.inflate(viewType, parent, false), binding)
-        clickers.forEach { (id, handler) ->
+        clickers.forEach { (key, handler) ->
+            val (id, long) = key
             val view = if (holder.itemView.id == id) holder.itemView else holder.itemView.findViewById<View>(id)
             if (view != null) {
-                if (handler.second) {
-                    view.setOnLongClickListener { handler.first(holder, id); true }
+                if (long) {
+                    view.setOnLongClickListener { handler(holder, id); true }
                 } else {
-                    view.setOnClickListener { handler.first(holder, id) }
+                    view.setOnClickListener { handler(holder, id) }
                 }
             }
         }

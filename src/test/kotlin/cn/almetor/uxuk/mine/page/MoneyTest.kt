@@ -69,6 +69,22 @@ class MoneyTest {
     }
 
     @Test
+    fun pickingAPayeeFromTheListFillsTheWithdrawal() {
+        run.server.answer("driver_app/driver_bill/get_withdrawal_user_info", PAYEE)
+        run.server.answer("driver_app/driver_bill/withdrawal_book_list", """{"code":0,"msg":"ok","data":{"list":[
+            {"id":7,"user_id":"5","user_type":"2","withdrawal_to":1,"name":"李四","mobile":"13800000002","id_card":"110101199001015678","account_number":"6222020000000001","add_time":"","update_time":"","is_delete":0},
+            {"id":8,"user_id":"5","user_type":"2","withdrawal_to":1,"name":"王五","mobile":"13800000003","id_card":"110101199001019999","account_number":"6222020000000002","add_time":"","update_time":"","is_delete":0}],"count":2}}""")
+        openMoney()
+        run.tapId(R.id.login_btn)
+        run.expect { run.page() is CashPoolFragemnt && "张三" in run.texts() }
+        run.tap("选择")
+        run.expect { run.page() is ContactsFragemnt && "姓名：王五" in run.texts() }
+        run.tap("姓名：王五")
+        run.expect { run.page() is CashPoolFragemnt && "王五" in run.texts() }
+        assertTrue(run.texts().toString(), "6222020000000002" in run.texts() && "张三" !in run.texts())
+    }
+
+    @Test
     fun managingPayeesDeletesOneAndAddsAnotherWithTheSignedAgreement() {
         run.server.answer("driver_app/driver_bill/get_withdrawal_user_info", PAYEE)
         run.server.answer("driver_app/driver_bill/withdrawal_book_list", """{"code":0,"msg":"ok","data":{"list":[{"id":7,"user_id":"5","user_type":"2","withdrawal_to":1,"name":"李四","mobile":"13800000002","id_card":"110101199001015678","account_number":"6222020000000001","add_time":"","update_time":"","is_delete":0}],"count":1}}""")
