@@ -360,7 +360,7 @@ class AuthenMoneyFragment : ToolbarFragment() {
             // A missing "codes" extra defaults to 0, so it is treated the same as an explicit 0
             // and leads to the success page.
             val code = intent.getIntExtra("codes", 0)
-            if (code == 0) {
+            if (code == 0 && !isHidden) {
                 navigate(
                     R.id.action_authen_to_paySuccess,
                     bundleOf("memberId" to memberId, "phone" to phone)

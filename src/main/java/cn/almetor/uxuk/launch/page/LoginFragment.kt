@@ -241,7 +241,7 @@ class LoginFragment : BaseFragment() {
             // A missing "codes" extra reads as 0 and also triggers navigation to the register tips
             // page.
             val code = intent.getIntExtra("codes", 0)
-            if (code == 0) {
+            if (code == 0 && !isHidden) {
                 navigate(R.id.action_login_to_register_tips, bundleOf("phone" to viewModel.phone.value))
             }
         }

@@ -312,7 +312,7 @@ class RegisterAnswerFragment : BaseFragment() {
     override fun onReceive(context: Context, intent: Intent) {
             // A missing "codes" extra reads as 0 and also leads to the register-tips screen.
             val cur=intent.getIntExtra("codes",0)
-            if(cur==0){
+            if(cur==0 && !isHidden){
                 navigate(
                         R.id.action_login_to_register_tips,
                         bundleOf("phone" to  phone)

@@ -343,7 +343,7 @@ class AuthenMoneysFragment : ToolbarFragment() {
             // A missing "codes" extra defaults to 0, which is treated the same as success.
             val codes = intent.getIntExtra("codes", 0)
 
-            if (codes==0){
+            if (codes==0 && !isHidden){
                 navigate(R.id.action_authen_to_paysSuccess)
             }
 

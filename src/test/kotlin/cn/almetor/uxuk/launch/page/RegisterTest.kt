@@ -4,11 +4,14 @@ import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
+import cn.almetor.uxuk.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,8 +57,8 @@ class RegisterTest {
         assertTrue(run.until { run.page() is RegisterAnswerFragment })
     }
 
-    @Test
-    fun passingTheQuizLeadsToTheInsurancePayment() {
+    /** Logs in as a driver yet to take the quiz and passes it, up to its 恭喜通过！ */
+    private fun passQuiz() {
         run.server.answer("driver_app/login/get_tk", """{"code":0,"msg":"ok","data":[
             {"id":1,"title":"交车前应做什么？","value":2,"a":"直接离开","b":"与客户核对车况","c":"不必理会","d":"随意停放","select":false},
             {"id":2,"title":"提车迟到应当？","value":1,"a":"提前告知客户","b":"不告知","c":"关机","d":"取消订单","select":false}]}""")
@@ -65,7 +68,21 @@ class RegisterTest {
         run.tap("开始答题").tap("与客户核对车况").tap("提前告知客户").tap("提交")
         assertEquals("7", run.server.last("driver_app/login/save_answer_res")!!.fields["member_id"])
         run.find("恭喜通过！")
+    }
+
+    @Test
+    fun passingTheQuizLeadsToTheInsurancePayment() {
+        passQuiz()
         run.tap("下一步")
         assertTrue(run.until { run.page() is AuthenMoneyFragment })
+    }
+
+    @Test
+    fun aPaymentInTheMiniProgramAfterTheQuizOpensTheNotices() {
+        run.server.answer("driver_app/login/getInsurePayType", """{"code":0,"msg":"ok","data":{"type":1}}""")
+        passQuiz()
+        run.tap("下一步").tap("已完成支付") // opens the mini program, which pays
+        Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get().onResp(PayResp().apply { errCode = 0 })
+        run.expect { run.page() is RegisterTipsFragment }
     }
 }
