@@ -56,7 +56,7 @@ class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     @JavascriptInterface
     fun finishPage() {
         "web view call finishPage".loge()
-        mCallBack?.onCallNative(this, JsParam("finish", null))
+        post { mCallBack?.onCallNative(this, JsParam("finish", null)) }
     }
 
     @JavascriptInterface
@@ -75,7 +75,7 @@ class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         if (!params.isNullOrEmpty()) {
             idParams = params
             images = image
-            listener?.OnListener(params, 1)
+            post { listener?.OnListener(params, 1) }
         }
     }
 
@@ -84,21 +84,21 @@ class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         if (image.isEmpty()) {
             return
         }
-        listener?.OnListener(image, 2)
+        post { listener?.OnListener(image, 2) }
     }
     @JavascriptInterface
     fun getUserImage(image: String){
         if(image.isEmpty()){
             return
         }
-        listener?.OnListener(image,3)
+        post { listener?.OnListener(image,3) }
     }
     @JavascriptInterface
     fun getServerImage(image: String){
         if(image.isEmpty()){
             return
         }
-        listener?.OnListener(image,4)
+        post { listener?.OnListener(image,4) }
     }
     @JavascriptInterface
     fun ht_back(){
@@ -106,7 +106,7 @@ class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
     @JavascriptInterface
     fun lastPage(){
-        uplistener?.onUpListener()
+        post { uplistener?.onUpListener() }
     }
 
     override fun onDestroy(owner: LifecycleOwner) {

@@ -37,11 +37,9 @@ class BaseWebViewTest {
 
         webView.takeNativeAction("""{"name":"webToMyOrderPager","params":{"orderId":"7"}}""")
         webView.takeNativeAction("")
-        webView.finishPage()
 
         assertTrue(webView.settings.javaScriptEnabled)
-        assertEquals(listOf("webToMyOrderPager", "finish"), received.map { it.name })
+        assertEquals(listOf("webToMyOrderPager"), received.map { it.name })
         assertEquals(mapOf("orderId" to "7"), received[0].params)
-        assertEquals(null, received[1].params)
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CompletableFuture
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // the whole detail page on one screen
@@ -130,7 +131,8 @@ class OrderDetailFragmentTest {
             val web = web()
             assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.contains("agreement_detail?uid=5"))
             val js = shadowOf(web).getJavascriptInterface("CustomJS")
-            js.javaClass.getMethod(sign, String::class.java).invoke(js, "$sign.png")
+            // the signed page hands its image back on the web view's own JavaBridge thread
+            CompletableFuture.runAsync { js.javaClass.getMethod(sign, String::class.java).invoke(js, "$sign.png") }.join()
             assertTrue(run.until { run.page() is OrderDetailFragment })
         }
         assertTrue(run.until { run.server.last("driver_app/login/all_sign") != null })

@@ -4,9 +4,12 @@ import android.Manifest
 import android.graphics.Bitmap
 import android.os.Environment
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.ImageView
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
+import cn.almetor.uxuk.web.BaseWebView
+import cn.almetor.uxuk.web.WebViewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
+import java.util.concurrent.CompletableFuture
 
 @RunWith(RobolectricTestRunner::class)
 class AuthenTest {
@@ -26,7 +31,8 @@ class AuthenTest {
     fun tearDown() = run.stop()
 
     @Test
-    fun submittingIdentityAndLicenceOpensTheContractSigning() {
+    @Config(qualifiers = "h4000dp")
+    fun submittingIdentityLicenceAndTheSignedAgreementsOpensTheContractSigning() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "id_front.png").outputStream().use {
@@ -37,6 +43,17 @@ class AuthenTest {
         run.server.answer("driver_app/login/reg_personal_auth", """{"code":0,"msg":"ok","data":{"member_id":7}}""")
         run.logInAs(""""verify_check_status":0,"is_answer":1,"first_insure_pay_status":1""")
         assertTrue(run.until { run.page() is AuthenFragment })
+        val signs = listOf<Pair<String, BaseWebView.(String) -> Unit>>("《用户协议》" to BaseWebView::getUserImage,
+            "《隐私协议》" to BaseWebView::getAutograph, "《服务协议》" to BaseWebView::getServerImage)
+        for ((link, sign) in signs) {
+            run.tap(link)
+            assertTrue(run.until { run.page() is WebViewFragment })
+            val web = run.views(run.page()!!.requireView()).single { it is WebView }
+            val js = shadowOf(web as WebView).getJavascriptInterface("CustomJS") as BaseWebView
+            // the signed page hands its image back on the web view's own JavaBridge thread
+            CompletableFuture.runAsync { js.sign("$link.png") }.join()
+            assertTrue(run.until { run.page() is AuthenFragment })
+        }
         run.type("请输入真实姓名", "李四").type("请输入身份证号", "330100199001011234")
         run.tap("性别").tap("男")
         run.tap("所在地区").tap("浙江省").tap("杭州市").tap("西湖区")
@@ -54,6 +71,8 @@ class AuthenTest {
         assertEquals("3", sent["driving_type"])
         assertEquals("1", sent["sex"])
         assertTrue(sent["id_card_up_path"]!!.startsWith("data:image/png;base64,"))
+        assertEquals(listOf("《用户协议》.png", "《隐私协议》.png", "《服务协议》.png"),
+            listOf(sent["user_agreement_img"], sent["ys_agreement_img"], sent["service_agreement_img"]))
         assertTrue(run.until { run.page() is AuthenSignFragment })
     }
 }

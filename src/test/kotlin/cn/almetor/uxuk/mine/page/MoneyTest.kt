@@ -114,7 +114,8 @@ class MoneyTest {
         assertEquals("https://app.example/driver_app/sign_name/tx_agreement_detail?name=王五&withdrawal_to=1&mobile=13800000003" +
             "&id_card=110101199001019999&account_number=6222020000000002&uid=5&user_type=2", shadowOf(web).lastLoadedUrl)
         // the e-sign page hands back the agreement id and the signature image through the app's bridge
-        (shadowOf(web).getJavascriptInterface("CustomJS") as cn.almetor.uxuk.web.BaseWebView).getAgreement("77", "sign.png")
+        val js = shadowOf(web).getJavascriptInterface("CustomJS") as cn.almetor.uxuk.web.BaseWebView
+        java.util.concurrent.CompletableFuture.runAsync { js.getAgreement("77", "sign.png") }.join() // on the web view's JavaBridge thread
         run.expect { run.page() is ContactsAddFragemnt }
         run.tapBound(15)
         run.expect { "添加成功" in run.texts() }

@@ -119,8 +119,10 @@ class ServiceTest {
         assertEquals(mapOf("member_id" to "5", "flag" to "1", "actions" to "patch"), run.server.last("driver_app/login/gettodoall")!!.fields)
         val web = run.views().first { it is android.webkit.WebView } as android.webkit.WebView
         assertEquals("https://app.example/driver_app/login/sign_page?flag=1", shadowOf(web).lastLoadedUrl)
-        run.activity.onBackPressedDispatcher.onBackPressed()
-        run.expect { run.page() is ContractFragment }
+        // the page closes itself through CustomJS.finishPage(), on the web view's own JavaBridge thread
+        val js = shadowOf(web).getJavascriptInterface("CustomJS") as cn.almetor.uxuk.web.BaseWebView
+        java.util.concurrent.CompletableFuture.runAsync { js.finishPage() }.join()
+        run.expect { run.page() is ContractFragment && "保密协议" in run.texts() }
         run.tap("保密协议")
         run.expect { run.server.last("driver_app/login/togetfileurl") != null }
         val opened = run.expect { shadowOf(run.activity).peekNextStartedActivity() != null }.let { shadowOf(run.activity).nextStartedActivity }
