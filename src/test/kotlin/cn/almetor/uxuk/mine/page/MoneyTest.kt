@@ -69,6 +69,22 @@ class MoneyTest {
     }
 
     @Test
+    fun pickingAPayeeFromTheListFillsTheWithdrawal() {
+        run.server.answer("driver_app/driver_bill/get_withdrawal_user_info", PAYEE)
+        run.server.answer("driver_app/driver_bill/withdrawal_book_list", """{"code":0,"msg":"ok","data":{"list":[
+            {"id":7,"user_id":"5","user_type":"2","withdrawal_to":1,"name":"李四","mobile":"13800000002","id_card":"110101199001015678","account_number":"6222020000000001","add_time":"","update_time":"","is_delete":0},
+            {"id":8,"user_id":"5","user_type":"2","withdrawal_to":1,"name":"王五","mobile":"13800000003","id_card":"110101199001019999","account_number":"6222020000000002","add_time":"","update_time":"","is_delete":0}],"count":2}}""")
+        openMoney()
+        run.tapId(R.id.login_btn)
+        run.expect { run.page() is CashPoolFragemnt && "张三" in run.texts() }
+        run.tap("选择")
+        run.expect { run.page() is ContactsFragemnt && "姓名：王五" in run.texts() }
+        run.tap("姓名：王五")
+        run.expect { run.page() is CashPoolFragemnt && "王五" in run.texts() }
+        assertTrue(run.texts().toString(), "6222020000000002" in run.texts() && "张三" !in run.texts())
+    }
+
+    @Test
     fun managingPayeesDeletesOneAndAddsAnotherWithTheSignedAgreement() {
         run.server.answer("driver_app/driver_bill/get_withdrawal_user_info", PAYEE)
         run.server.answer("driver_app/driver_bill/withdrawal_book_list", """{"code":0,"msg":"ok","data":{"list":[{"id":7,"user_id":"5","user_type":"2","withdrawal_to":1,"name":"李四","mobile":"13800000002","id_card":"110101199001015678","account_number":"6222020000000001","add_time":"","update_time":"","is_delete":0}],"count":1}}""")
@@ -98,7 +114,8 @@ class MoneyTest {
         assertEquals("https://app.example/driver_app/sign_name/tx_agreement_detail?name=王五&withdrawal_to=1&mobile=13800000003" +
             "&id_card=110101199001019999&account_number=6222020000000002&uid=5&user_type=2", shadowOf(web).lastLoadedUrl)
         // the e-sign page hands back the agreement id and the signature image through the app's bridge
-        (shadowOf(web).getJavascriptInterface("CustomJS") as cn.almetor.uxuk.web.BaseWebView).getAgreement("77", "sign.png")
+        val js = shadowOf(web).getJavascriptInterface("CustomJS") as cn.almetor.uxuk.web.BaseWebView
+        java.util.concurrent.CompletableFuture.runAsync { js.getAgreement("77", "sign.png") }.join() // on the web view's JavaBridge thread
         run.expect { run.page() is ContactsAddFragemnt }
         run.tapBound(15)
         run.expect { "添加成功" in run.texts() }
