@@ -71,6 +71,8 @@ class MainFragment : BaseFragment() {
     // 当前待处理的订单ID
     private var pendingShowOrderId: Int = -1
 
+    private var pushOrderDialog: CustomDialog? = null
+
     private var flag : Int = -1
 
     private var url: String = ""
@@ -239,20 +241,15 @@ class MainFragment : BaseFragment() {
 
         viewModel.orders.observe(viewLifecycleOwner) { list ->
             if (list.size != 0) {
-                // The check builds a separate dialog instance from the one that is then shown, so
-                // each non-empty list shows a dialog for the first order only.
-                if (!pushDialog(this, list[0], {
-                            viewModel.agreedOrder(list[0].id)
-                        }, {
-                            val id = list[0].id
-                            // The id is copied before the refuse dialog opens, so the refusal is
-                            // sent for the order that was pushed even if the list changes.
-                            refuseDialog(this) { viewModel.refuseOrder(id,it.toString(),cachedLng,cachedLat) }
-                        }).isShow())
-                    pushDialog(this, list[0], {
+                // One dialog is kept: a dialog for the first order is shown only while the last
+                // one isn't showing.
+                if (pushOrderDialog?.isShow != true)
+                    pushOrderDialog = pushDialog(this, list[0], {
                         viewModel.agreedOrder(list[0].id)
                     }, {
                         val id = list[0].id
+                        // The id is copied before the refuse dialog opens, so the refusal is
+                        // sent for the order that was pushed even if the list changes.
                         refuseDialog(this) { viewModel.refuseOrder(id,it.toString(),cachedLng,cachedLat) }
                     }).show()
             }

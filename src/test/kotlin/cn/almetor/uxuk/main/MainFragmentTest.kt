@@ -98,16 +98,24 @@ class MainFragmentTest {
         assertTrue(slide.isChecked)
     }
 
+    /** The pushed-order dialogs on screen (each holds one slider). */
+    private fun pushDialogs() = run.roots().flatMap { run.views(it) }.count { it is CenterSeekBar && it.isShown }
+
     @Test
-    fun slidingAPushedOrderToTheRightAcceptsItAndOpensItsDetail() {
+    fun aPushedOrderShowsOneDialogAndSlidingItToTheRightAcceptsItAndOpensItsDetail() {
         run.server.answer("driver_app/order/get_push_order_list", """{"code":0,"msg":"ok","data":{"list":[$order]}}""")
         run.server.answer("driver_app/order/agree_push_order", """{"code":0,"msg":"ok","data":{}}""")
         start()
         assertTrue(run.until { "杭州市" in run.texts() })
         val bar = shown<CenterSeekBar>()
+        // the start fetches the pushed orders several times (the Home list, each sign check)
+        assertTrue(run.until { run.server.requests().count { it.path == "driver_app/order/get_push_order_list" } >= 2 })
+        run.settle(2000)
+        assertEquals(1, pushDialogs())
         run.drag(bar, bar.width / 2f, bar.width.toFloat())
         assertTrue(run.until { run.page() is OrderDetailFragment })
         assertEquals("77", sent("driver_app/order/agree_push_order")!!["order_id"])
+        assertEquals(0, pushDialogs())
     }
 
     @Test
