@@ -94,6 +94,19 @@ class MainFragment : BaseFragment() {
                 )
                 navigate(R.id.action_main_to_orderDetail, bundle)
             }
+            offerSystemOrder()
+        }
+    }
+
+    /**
+     * Offers the first system order not yet shown; the dialog offers the next one once it has
+     * opened this one.
+     */
+    private fun offerSystemOrder() {
+        systemOrderMap.entries.firstOrNull { !it.value }?.let {
+            it.setValue(true)
+            pendingShowOrderId = it.key
+            systemOrderDialog.show()
         }
     }
 
@@ -222,16 +235,8 @@ class MainFragment : BaseFragment() {
                         systemOrderMap[entity.id] = false
                     }
                 }
-                // Every id not yet shown pops the same lazily built dialog, and pendingShowOrderId
-                // is left at the last such id. With two new orders, 5 then 9, the dialog opens the
-                // detail page of order 9.
-                systemOrderMap.forEach { (k, v) ->
-                    if (!v) {
-                        systemOrderDialog.show()
-                        pendingShowOrderId = k
-                        systemOrderMap[k] = true
-                    }
-                }
+                // The new ids are offered in turn, each through the same lazily built dialog.
+                offerSystemOrder()
             } else {
                 // An empty or null list forgets every id, so an order that comes back later is
                 // announced again.

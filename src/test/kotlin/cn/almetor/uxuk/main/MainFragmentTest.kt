@@ -148,12 +148,18 @@ class MainFragmentTest {
     }
 
     @Test
-    fun aSystemDispatchedOrderPopsUpAndOpensItsDetail() {
-        run.server.answer("driver_app/news/order_unread_list", """{"code":0,"msg":"ok","data":{"order":[{"id":88}]}}""")
+    fun twoSystemDispatchedOrdersPopUpInTurnAndEachOpensItsDetail() {
+        run.server.answer("driver_app/news/order_unread_list", """{"code":0,"msg":"ok","data":{"order":[{"id":88},{"id":91}]}}""")
         start()
         assertTrue(run.until { "您有新的系统派单" in run.texts() })
         run.tap("查看订单")
         assertTrue(run.until { run.page() is OrderDetailFragment })
         assertEquals("88", run.server.last("driver_app/order/order_details")!!.fields["order_id"])
+        // the second order is offered next
+        assertTrue(run.until { "您有新的系统派单" in run.texts() })
+        run.tap("查看订单")
+        assertTrue(run.until { run.server.last("driver_app/order/order_details")!!.fields["order_id"] == "91" })
+        assertTrue(run.page() is OrderDetailFragment)
+        assertFalse("您有新的系统派单" in run.texts())
     }
 }
