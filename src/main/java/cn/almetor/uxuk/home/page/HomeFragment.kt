@@ -299,9 +299,9 @@ class HomeFragment : BaseFragment() {
          } else {
              "[HomeFragment]: 后台定位失败,HomeFragment自己重新去定位".loge()
              viewModel.cityName.value = cachedCity
-             // Blank coordinates are sent with success set to true, so listeners must check for
-             // empty strings rather than relying on the success flag.
-             sharedViewModel.sendLocationEvent(LocationEvent(true, "", "", ""))
+             // Until a fix comes in, the lists are fetched at the cached position, as on a pull to
+             // refresh.
+             sharedViewModel.sendLocationEvent(LocationEvent(true, cachedLat, cachedLng, cachedCity))
          }
      }
 

@@ -18,6 +18,8 @@ import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
 import cn.almetor.uxuk.SharedViewModel
 import cn.almetor.uxuk.base.BaseApplication
+import cn.almetor.uxuk.extensions.cachedLat
+import cn.almetor.uxuk.extensions.cachedLng
 import cn.almetor.uxuk.hall.page.OrderDetailFragment
 import cn.almetor.uxuk.main.MainFragment
 import cn.almetor.uxuk.web.WebViewFragment
@@ -137,6 +139,25 @@ class HomeFragmentTest {
         assertTrue(run.until { run.server.last("driver_app/order/order_details") != null })
         assertTrue(run.page() is OrderDetailFragment)
         assertEquals("66", sent("driver_app/order/order_details")!!["order_id"])
+    }
+
+    @Test
+    fun beforeAFixTheFirstListsAreFetchedAtTheCachedPosition() {
+        // where the last run's fix left the driver; no fix comes in this time
+        val stored = cachedLat to cachedLng
+        cachedLat = "30.66"
+        cachedLng = "104.06"
+        try {
+            start()
+            val lists = listOf("driver_app/order/with_need", "driver_app/order_bidding/bidding_lists")
+            assertTrue(run.until { lists.all { sent(it) != null } })
+            run.settle(2000)
+            val positions = run.server.requests().filter { it.path in lists }.map { it.fields["lat"] to it.fields["lng"] }
+            assertEquals(setOf("30.66" to "104.06"), positions.toSet())
+        } finally {
+            cachedLat = stored.first
+            cachedLng = stored.second
+        }
     }
 
     @Test
