@@ -130,10 +130,10 @@ class AuthenMoneysFragment : ToolbarFragment() {
                             payDialog(this@AuthenMoneysFragment, moneyss, pay_ai_num, pay_wx_num) {
                                 if (it==1){
                                     viewModel.paytype.postValue("alipay")
-                                    viewModel.payMoneyss("alipay")
+                                    viewModel.payMoneys("alipay")
                                 } else if (it==2){
                                     viewModel.paytype.postValue("wechat")
-                                    viewModel.payMoneyss("wechat")
+                                    viewModel.payMoneys("wechat")
                                 }
                             }.show()
 
@@ -145,10 +145,10 @@ class AuthenMoneysFragment : ToolbarFragment() {
                         payDialog(this@AuthenMoneysFragment, moneyss, pay_ai_num, pay_wx_num) {
                             if (it==1){
                                 viewModel.paytype.postValue("alipay")
-                                viewModel.payMoneyss("alipay")
+                                viewModel.payMoneys("alipay")
                             } else if (it==2){
                                 viewModel.paytype.postValue("wechat")
-                                viewModel.payMoneyss("wechat")
+                                viewModel.payMoneys("wechat")
                             }
                         }.show()
 

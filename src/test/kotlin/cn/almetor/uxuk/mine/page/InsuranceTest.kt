@@ -2,10 +2,12 @@ package cn.almetor.uxuk.mine.page
 
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
+import cn.almetor.uxuk.launch.page.answerRegions
 import cn.almetor.uxuk.main.MainFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +52,32 @@ class InsuranceTest {
         run.expect(20000) { ShadowToast.getTextOfLatestToast() == "支付失败" }
         assertEquals("alipay", run.server.last("driver_app/insure/pay")!!.fields["pay_type"])
         assertFalse(run.page() is PaysSuccessFragment)
+    }
+
+    @Test
+    fun buyingTheInsuranceWithTheWorkwearSendsTheTypedNamePhoneAndAddress() {
+        run.server.answer("driver_app/insure/showPayButton", """{"code":0,"msg":"ok","data":{"show":1}}""")
+        run.server.answer("driver_app/insure/insureMoneyList", """{"code":0,"msg":"ok","data":[{"show":"半年","duration":"6","type":"1","price":650,"check":true}]}""")
+        run.server.answer("driver_app/insure/hasFrock", """{"code":0,"msg":"ok","data":{"frockStatus":0}}""")
+        run.server.answer("driver_app/insure/payType", """{"code":0,"msg":"ok","data":{"wechat":1,"alipay":1}}""")
+        run.server.answer("driver_app/insure/payInsureAndFrock", """{"code":0,"msg":"ok","data":{"partnerId":"p2","appId":"wx0","nonceStr":"n","prepayId":"pp2","timeStamp":"1","paySign":"s"}}""")
+        run.answerRegions()
+        run.openMine()
+        run.tapBound(7, run.mine()) // 缴纳保险
+        run.expect { run.page() is AuthenMoneysFragment && "半年" in run.texts() }
+        run.type(R.id.ed_name, "赵六").type(R.id.ed_phone, "13600000006")
+        run.tapBound(9).tap("浙江省").tap("杭州市").tap("西湖区")
+        run.type(R.id.ed_addresss, "文一路8号")
+        run.tapBound(13)
+        run.expect { "立即支付" in run.texts() }
+        // the price with the workwear
+        assertEquals("750", (run.view(R.id.tv_money) as android.widget.TextView).text.toString())
+        run.tap("微信支付").tap("立即支付")
+        run.expect { run.server.last("driver_app/insure/payInsureAndFrock") != null }
+        assertEquals(mapOf("pay_type" to "wechat", "real_name" to "赵六", "phone" to "13600000006", "province_id" to "11",
+            "city_id" to "1101", "district_id" to "110105", "address" to "文一路8号", "num" to "0"),
+            run.server.last("driver_app/insure/payInsureAndFrock")!!.fields)
+        assertNull(run.server.last("driver_app/insure/pay"))
     }
 
     private fun surrender(checkInfo: String) {
