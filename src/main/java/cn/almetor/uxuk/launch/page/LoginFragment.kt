@@ -185,7 +185,8 @@ class LoginFragment : BaseFragment() {
                                     true
                                 ).actionId,
                                 bundleOf(
-                                    "phone" to (viewModel.phone.value.toString())
+                                    "phone" to (viewModel.phone.value.toString()),
+                                    "uid" to it.memberId.toString()
                                 )
                             )
                         }

@@ -32,9 +32,9 @@ class RegisterTipsFragment : BaseFragment() {
         }
 
         fun execNext() {
-            // Sends only "phone", while ActionRegisterToAuthen writes "registerPhone", "uid" and
-            // "fromRegister"; this bundle uses neither class.
-            navigate(R.id.action_register_to_authen, bundleOf("phone" to phone))
+            // The member's id, from the payment success page, goes on as the agreements' "uid".
+            navigate(R.id.action_register_to_authen,
+                bundleOf("phone" to phone, "uid" to requireArguments().getInt("memberId").toString()))
         }
     }
 }

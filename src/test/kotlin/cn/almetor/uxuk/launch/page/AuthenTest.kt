@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
+import cn.almetor.uxuk.web.WebViewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +57,21 @@ class AuthenTest {
         assertEquals("1", sent["sex"])
         assertTrue(sent["id_card_up_path"]!!.startsWith("data:image/png;base64,"))
         assertTrue(run.until { run.page() is AuthenSignFragment })
+    }
+
+    @Test
+    @Config(qualifiers = "h4000dp")
+    fun theAgreementsOfTheVerificationOpenedAtLoginNameTheMember() {
+        run.logInAs(""""verify_check_status":3,"is_answer":1,"first_insure_pay_status":1""")
+        assertTrue(run.until { run.page() is AuthenFragment })
+        val urls = listOf("《用户协议》", "《隐私协议》", "《服务协议》").map {
+            run.tap(it)
+            assertTrue(run.until { run.page() is WebViewFragment })
+            val url = run.page()!!.requireArguments().getString("webUrl")!!
+            run.activity.onBackPressedDispatcher.onBackPressed()
+            assertTrue(run.until { run.page() is AuthenFragment })
+            url.substringAfterLast('/')
+        }
+        assertEquals(listOf("user_agreement_detail?uid=7", "ys_agreement_detail?uid=7", "service_agreement_detail?uid=7"), urls)
     }
 }

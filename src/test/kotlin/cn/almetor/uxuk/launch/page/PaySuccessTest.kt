@@ -1,12 +1,14 @@
 package cn.almetor.uxuk.launch.page
 
 import cn.almetor.uxuk.AppRun
+import cn.almetor.uxuk.web.WebViewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class PaySuccessTest {
@@ -17,7 +19,8 @@ class PaySuccessTest {
     fun tearDown() = run.stop()
 
     @Test
-    fun afterAPaidBillThePaymentSuccessPageLeadsOnToVerification() {
+    @Config(qualifiers = "h4000dp")
+    fun afterAPaidBillThePaymentSuccessPageLeadsOnToVerificationWhoseAgreementsNameTheMember() {
         run.server.answer("driver_app/login/get_pay_bill_re", """{"code":0,"msg":"已支付","data":{}}""")
         run.logInAs(""""verify_check_status":0,"is_answer":1,"first_insure_pay_status":0""")
         assertTrue(run.until { run.page() is AuthenMoneyFragment })
@@ -27,6 +30,9 @@ class PaySuccessTest {
         assertTrue(run.page() is RegisterTipsFragment)
         run.tap("下一步")
         assertTrue(run.until { run.page() is AuthenFragment })
+        run.tap("《服务协议》")
+        assertTrue(run.until { run.page() is WebViewFragment })
+        assertEquals("service_agreement_detail?uid=7", run.page()!!.requireArguments().getString("webUrl")!!.substringAfterLast('/'))
     }
 
     @Test
