@@ -46,12 +46,12 @@ class ClientFragment : ToolbarFragment() {
 
   inner class ClickProxy {
     /**
-     * Hides the keyboard before querying; toString() turns a null phone value into the text
-     * "null", which is what gets sent.
+     * Hides the keyboard before querying; with nothing typed the filter is empty, as on the first
+     * load.
      */
     fun seach() {
       hideSoftInput()
-      viewModel.fetchRanking(viewModel.phone.value.toString())
+      viewModel.fetchRanking(viewModel.phone.value ?: "")
     }
   }
 }

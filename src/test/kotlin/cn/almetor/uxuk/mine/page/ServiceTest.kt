@@ -62,12 +62,16 @@ class ServiceTest {
     }
 
     @Test
-    fun searchingMyCustomersByPhone() {
+    fun searchingMyCustomersByPhoneOrWithNothingTyped() {
         run.server.answer("driver_app/expand/user_mesgs", """{"code":0,"msg":"ok","data":{"list":[{"id":3,"true_name":"王五","mobile":"13700000007",
             "set_salesman_time":"2024-03-01","order_number":6,"order_number_month":"2"}],"count":1}}""")
         run.openMine(team = true)
         run.tapId(R.id.mine_contract_item) // 我的客户
         run.expect { run.page() is ClientFragment && "王五" in run.texts() }
+        assertEquals("", run.server.last("driver_app/expand/user_mesgs")!!.fields["user_mobile"])
+        // a search with nothing typed asks for every customer, as the first load does
+        run.tapBound(2)
+        run.expect { run.server.requests().count { it.path == "driver_app/expand/user_mesgs" } == 2 }
         assertEquals("", run.server.last("driver_app/expand/user_mesgs")!!.fields["user_mobile"])
         (run.bound(1) as TextView).text = "13700000007"
         run.tapBound(2)
