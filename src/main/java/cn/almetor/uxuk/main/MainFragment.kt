@@ -71,6 +71,8 @@ class MainFragment : BaseFragment() {
     // 当前待处理的订单ID
     private var pendingShowOrderId: Int = -1
 
+    private var pushOrderDialog: CustomDialog? = null
+
     private var flag : Int = -1
 
     private var url: String = ""
@@ -92,6 +94,19 @@ class MainFragment : BaseFragment() {
                 )
                 navigate(R.id.action_main_to_orderDetail, bundle)
             }
+            offerSystemOrder()
+        }
+    }
+
+    /**
+     * Offers the first system order not yet shown; the dialog offers the next one once it has
+     * opened this one.
+     */
+    private fun offerSystemOrder() {
+        systemOrderMap.entries.firstOrNull { !it.value }?.let {
+            it.setValue(true)
+            pendingShowOrderId = it.key
+            systemOrderDialog.show()
         }
     }
 
@@ -220,16 +235,8 @@ class MainFragment : BaseFragment() {
                         systemOrderMap[entity.id] = false
                     }
                 }
-                // Every id not yet shown pops the same lazily built dialog, and pendingShowOrderId
-                // is left at the last such id. With two new orders, 5 then 9, the dialog opens the
-                // detail page of order 9.
-                systemOrderMap.forEach { (k, v) ->
-                    if (!v) {
-                        systemOrderDialog.show()
-                        pendingShowOrderId = k
-                        systemOrderMap[k] = true
-                    }
-                }
+                // The new ids are offered in turn, each through the same lazily built dialog.
+                offerSystemOrder()
             } else {
                 // An empty or null list forgets every id, so an order that comes back later is
                 // announced again.
@@ -239,20 +246,15 @@ class MainFragment : BaseFragment() {
 
         viewModel.orders.observe(viewLifecycleOwner) { list ->
             if (list.size != 0) {
-                // The check builds a separate dialog instance from the one that is then shown, so
-                // each non-empty list shows a dialog for the first order only.
-                if (!pushDialog(this, list[0], {
-                            viewModel.agreedOrder(list[0].id)
-                        }, {
-                            val id = list[0].id
-                            // The id is copied before the refuse dialog opens, so the refusal is
-                            // sent for the order that was pushed even if the list changes.
-                            refuseDialog(this) { viewModel.refuseOrder(id,it.toString(),cachedLng,cachedLat) }
-                        }).isShow())
-                    pushDialog(this, list[0], {
+                // One dialog is kept: a dialog for the first order is shown only while the last
+                // one isn't showing.
+                if (pushOrderDialog?.isShow != true)
+                    pushOrderDialog = pushDialog(this, list[0], {
                         viewModel.agreedOrder(list[0].id)
                     }, {
                         val id = list[0].id
+                        // The id is copied before the refuse dialog opens, so the refusal is
+                        // sent for the order that was pushed even if the list changes.
                         refuseDialog(this) { viewModel.refuseOrder(id,it.toString(),cachedLng,cachedLat) }
                     }).show()
             }

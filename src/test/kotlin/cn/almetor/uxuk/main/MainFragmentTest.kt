@@ -98,16 +98,24 @@ class MainFragmentTest {
         assertTrue(slide.isChecked)
     }
 
+    /** The pushed-order dialogs on screen (each holds one slider). */
+    private fun pushDialogs() = run.roots().flatMap { run.views(it) }.count { it is CenterSeekBar && it.isShown }
+
     @Test
-    fun slidingAPushedOrderToTheRightAcceptsItAndOpensItsDetail() {
+    fun aPushedOrderShowsOneDialogAndSlidingItToTheRightAcceptsItAndOpensItsDetail() {
         run.server.answer("driver_app/order/get_push_order_list", """{"code":0,"msg":"ok","data":{"list":[$order]}}""")
         run.server.answer("driver_app/order/agree_push_order", """{"code":0,"msg":"ok","data":{}}""")
         start()
         assertTrue(run.until { "杭州市" in run.texts() })
         val bar = shown<CenterSeekBar>()
+        // the start fetches the pushed orders several times (the Home list, each sign check)
+        assertTrue(run.until { run.server.requests().count { it.path == "driver_app/order/get_push_order_list" } >= 2 })
+        run.settle(2000)
+        assertEquals(1, pushDialogs())
         run.drag(bar, bar.width / 2f, bar.width.toFloat())
         assertTrue(run.until { run.page() is OrderDetailFragment })
         assertEquals("77", sent("driver_app/order/agree_push_order")!!["order_id"])
+        assertEquals(0, pushDialogs())
     }
 
     @Test
@@ -140,12 +148,18 @@ class MainFragmentTest {
     }
 
     @Test
-    fun aSystemDispatchedOrderPopsUpAndOpensItsDetail() {
-        run.server.answer("driver_app/news/order_unread_list", """{"code":0,"msg":"ok","data":{"order":[{"id":88}]}}""")
+    fun twoSystemDispatchedOrdersPopUpInTurnAndEachOpensItsDetail() {
+        run.server.answer("driver_app/news/order_unread_list", """{"code":0,"msg":"ok","data":{"order":[{"id":88},{"id":91}]}}""")
         start()
         assertTrue(run.until { "您有新的系统派单" in run.texts() })
         run.tap("查看订单")
         assertTrue(run.until { run.page() is OrderDetailFragment })
         assertEquals("88", run.server.last("driver_app/order/order_details")!!.fields["order_id"])
+        // the second order is offered next
+        assertTrue(run.until { "您有新的系统派单" in run.texts() })
+        run.tap("查看订单")
+        assertTrue(run.until { run.server.last("driver_app/order/order_details")!!.fields["order_id"] == "91" })
+        assertTrue(run.page() is OrderDetailFragment)
+        assertFalse("您有新的系统派单" in run.texts())
     }
 }

@@ -90,4 +90,20 @@ class AuthenTest {
         assertTrue(run.server.last("driver_app/login/reg_personal_auth") != null)
         assertTrue(run.page() is AuthenFragment)
     }
+
+    @Test
+    @Config(qualifiers = "h4000dp")
+    fun theAgreementsOfTheVerificationOpenedAtLoginNameTheMember() {
+        run.logInAs(""""verify_check_status":3,"is_answer":1,"first_insure_pay_status":1""")
+        assertTrue(run.until { run.page() is AuthenFragment })
+        val urls = listOf("《用户协议》", "《隐私协议》", "《服务协议》").map {
+            run.tap(it)
+            assertTrue(run.until { run.page() is WebViewFragment })
+            val url = run.page()!!.requireArguments().getString("webUrl")!!
+            run.activity.onBackPressedDispatcher.onBackPressed()
+            assertTrue(run.until { run.page() is AuthenFragment })
+            url.substringAfterLast('/')
+        }
+        assertEquals(listOf("user_agreement_detail?uid=7", "ys_agreement_detail?uid=7", "service_agreement_detail?uid=7"), urls)
+    }
 }
