@@ -28,6 +28,7 @@ class CashFragment : ToolbarFragment() {
 
     override fun getToolbarConfig(builder: BaseToolbar.Builder): BaseToolbar.Builder =
         builder.setTitle("现金单")
+            .addRightText("现金提现列表") { navigate(R.id.action_mine_to_profit_recor) }
 
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.fragment_cash, 12, viewModel)

@@ -122,6 +122,23 @@ class MineIncomeTest {
     }
 
     @Test
+    fun theCashWithdrawalRecordsAndTheOrdersOfOneAreShown() {
+        run.server.answer("driver_app/driver_bill/withdrawal_list", """{"code":0,"msg":"ok","data":{"count":1,"list":[
+            {"id":"22","name":"张师傅","money":201,"status":2,"update_time":"2024-05-02 09:00"}]}}""")
+        run.server.answer("driver_app/driver_bill/order_jiesuan_list", """{"code":0,"msg":"ok","data":{"count":1,"list":[
+            {"id":1,"order_no":"NO1","start_city_name":"杭州市","end_city_name":"宁波市"}]}}""")
+        openMine()
+        run.tap(R.id.mine_cash)
+        run.tap("现金提现列表")
+        shows("姓名：张师傅")
+        assertTrue(run.texts().containsAll(listOf("2024-05-02 09:00", "提现金额：201.0元", "提现成功")))
+        assertEquals("1", run.server.last("driver_app/driver_bill/withdrawal_list")!!.fields["type"])
+        run.tap("姓名：张师傅")
+        assertTrue(run.until { run.page() is RecorDetailsFragemnt && "宁波市" in run.texts() })
+        assertEquals("22", run.server.last("driver_app/driver_bill/order_jiesuan_list")!!.fields["id"])
+    }
+
+    @Test
     fun aSixthCashOrderIsNotWithdrawnInOneGo() {
         run.server.answer("driver_app/driver_bill/driver_bill_list", """{"code":0,"msg":"ok","data":{"count":6,"list":[
             ${(1..6).joinToString(",") { cash(it, "城$it") }}]}}""")
