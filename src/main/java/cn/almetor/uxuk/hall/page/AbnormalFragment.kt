@@ -14,6 +14,7 @@ import cn.almetor.uxuk.dialog.yichangDialog
 import cn.almetor.uxuk.extensions.compress
 import cn.almetor.uxuk.extensions.getAlbum
 import cn.almetor.uxuk.extensions.loge
+import cn.almetor.uxuk.extensions.navigate
 import cn.almetor.uxuk.extensions.navigateUp
 import cn.almetor.uxuk.extensions.open
 import cn.almetor.uxuk.extensions.toastShort
@@ -62,6 +63,7 @@ class AbnormalFragment : ToolbarFragment() {
 
     override fun getToolbarConfig(builder: BaseToolbar.Builder): BaseToolbar.Builder {
         return builder.setTitle("异常上报")
+            .addRightText("异常列表") { navigate(R.id.action_abnormal_to_list) }
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {

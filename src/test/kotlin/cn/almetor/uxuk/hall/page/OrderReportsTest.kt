@@ -6,6 +6,8 @@ import android.os.Environment
 import androidx.recyclerview.widget.RecyclerView
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
+import cn.almetor.uxuk.mine.page.AbnormalDetailFragment
+import cn.almetor.uxuk.mine.page.AbnormalListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,6 +67,23 @@ class OrderReportsTest {
         run.tap("请选择报备内容").tap("确定").tap("提交")
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast())
         assertTrue(run.page() is AbnormalFragment && run.server.last("driver_app/filing/filing_insert") == null)
+    }
+
+    @Test
+    fun myExceptionReportsAreListedFromTheReportPageAndOneShowsItsCheck() {
+        run.server.answer("driver_app/filing/filing_lists", ok("""{"count":1,"list":[{"id":5,"start_city_name":"南京",
+            "end_city_name":"苏州","check_status_text":"已审核","add_time":"2024-05-03","car_type":"宝马X5"}]}"""))
+        run.server.answer("driver_app/filing/filing_details", ok("""{"details":{"start_city_name":"南京","end_city_name":"苏州",
+            "car_type":"宝马X5","car_number":"VIN55","check_status_text":"已审核","filing":"疫情影响","filing_reason":"核酸过期",
+            "check_content":"情况属实","pics":"f/1.jpg"}}"""))
+        run.openOrder(order(1)).tap("异常报备")
+        run.expect { run.page() is AbnormalFragment }
+        run.tap("异常列表")
+        run.expect { run.page() is AbnormalListFragment && run.texts().containsAll(listOf("南京", "苏州", "宝马X5", "已审核")) }
+        run.tap("宝马X5")
+        run.expect { run.page() is AbnormalDetailFragment && "情况属实" in run.texts() }
+        assertTrue(run.texts().containsAll(listOf("VIN55", "疫情影响核酸过期", "已审核")))
+        assertEquals("5", run.server.last("driver_app/filing/filing_details")!!.fields["filing_id"])
     }
 
     @Test
