@@ -79,6 +79,7 @@ class MineFragment : BaseFragment() {
         val iv_leave = view.findViewById<ImageView>(R.id.iv_leave)
         val topBg = view.findViewById<ImageView>(R.id.mine_top_bg)
         val vc = view.findViewById<LinearLayout>(R.id.llOrders)
+        view.findViewById<View>(R.id.mine_pay_pwd_item).setOnClickListener { viewModel.checkBoundPayAccount() }
         //refresh
         pagerRefresh.onRefresh {
             loge("下拉刷新", "【个人中心刷新】：：：")

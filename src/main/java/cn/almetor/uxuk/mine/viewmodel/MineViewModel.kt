@@ -162,7 +162,7 @@ class MineViewModel : ViewModel() {
      */
     fun checkBoundPayAccount() = scopeNetLife {
         WaitDialog.show("")  // 显示加载对话框
-        val result = Post<CheckEntity>("driver_app/pay/account_query").await()
+        val result = checkBoundPayAccountPost("driver_app/pay/account_query")
         // LiveData.value must be set on the main thread. This scope uses the default dispatcher,
         // unlike fetchUserProfileById.
         _boundResult.value = result

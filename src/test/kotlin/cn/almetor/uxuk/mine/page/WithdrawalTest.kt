@@ -2,11 +2,9 @@ package cn.almetor.uxuk.mine.page
 
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
 import cn.almetor.uxuk.main.MainFragment
-import cn.almetor.uxuk.mine.viewmodel.MineViewModel
 import cn.almetor.uxuk.web.WebViewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The pay-account withdrawal: the bound card and balance, certification, withdrawal, records. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "h4000dp") // the Mine tab's pay-account row is low on the page
 class WithdrawalTest {
 
     private val run = AppRun()
@@ -36,8 +34,7 @@ class WithdrawalTest {
         run.server.answer("driver_app/bill/yongjin_list", """{"code":0,"msg":"ok","data":{"list":[{"id":1,"title":"上海-杭州","member_id":5,"money":"80.00","order_id":88,"order_no":"NO88","type":1,"add_time":"2024-05-01"}],"count":1}}""")
         run.server.answer("driver_app/withdraw/lists", """{"code":0,"msg":"ok","data":[{"id":2,"amount":"120.00","check_status":2,"add_time":"2024-04-01 10:20:30"}]}""")
         run.openMine()
-        // the Mine tab's check of the bound pay account; no view of the first commit calls it
-        ViewModelProvider(run.mine())[MineViewModel::class.java].checkBoundPayAccount()
+        run.tap("佣金提现")
         run.expect { run.page() is WithdrawalFragment && "6222 0000 1111" in run.texts() }
         assertTrue(run.texts().containsAll(listOf("500.00", "可提现余额：500.00")))
 
@@ -69,5 +66,13 @@ class WithdrawalTest {
         assertEquals(mapOf("amount" to "100"), run.server.last("driver_app/pay/withdrawal_add")!!.fields)
         run.tap("完成")
         run.expect { run.page() is MainFragment }
+    }
+
+    @Test
+    fun aDriverWithoutABoundPayAccountIsSentToVerification() {
+        run.server.answer("driver_app/pay/account_query", """{"code":0,"msg":"ok","data":null}""")
+        run.openMine()
+        run.tap("佣金提现")
+        run.expect { run.page() is VerifiedFragment && "实名认证" in run.texts() }
     }
 }
