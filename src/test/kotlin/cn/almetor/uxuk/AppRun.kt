@@ -192,10 +192,6 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
                 (inside || params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL == 0)
         } ?: throw AssertionError("no window takes a touch: ${texts()}")
         val corner = IntArray(2).also { window.getLocationOnScreen(it) }
-        if (System.getenv("TAPDEBUG") != null) println("WAIT=" + WaitDialog.getInstance()?.let { it.javaClass.simpleName + "/" + WaitDialog.getType() + "/" + WaitDialog.getMessage() } + " DX=" + com.kongzue.dialogx.interfaces.BaseDialog.getRunningDialogList()?.map { it.javaClass.simpleName + ":" + it.isShow })
-        if (System.getenv("TAPDEBUG") != null) views(window).filter { it.javaClass.simpleName == "DialogXBaseRelativeLayout" }.forEach { box -> println("BOX " + views(box).map { it.javaClass.simpleName + (if (it.id > 0x7f000000) "#" + activity.resources.getResourceEntryName(it.id) else "") + "[" + (it as? TextView)?.text + "]" + it.visibility + "/" + it.width + "x" + it.height }) }
-        if (System.getenv("TAPDEBUG") != null) println("TAP $view rect=$rect at=${at.toList()} window=$window corner=${corner.toList()} hits=" +
-            views(window).filter { v -> v.isShown && v.getGlobalVisibleRect(Rect()).let { _ -> val r = Rect(); v.getGlobalVisibleRect(r); r.contains((x - corner[0]).toInt(), (y - corner[1]).toInt()) } }.map { it.javaClass.simpleName + ":" + (if (it.id > 0x7f000000) activity.resources.getResourceEntryName(it.id) else "") })
         val t = SystemClock.uptimeMillis()
         for ((action, time) in listOf(MotionEvent.ACTION_DOWN to t, MotionEvent.ACTION_UP to t + 50)) {
             val event = MotionEvent.obtain(t, time, action, x - corner[0], y - corner[1], 0)

@@ -48,6 +48,7 @@ class MainFragmentTest {
 
     @Test
     fun tappingTheBottomTabsSwitchesBetweenHomeHallAndMine() {
+        run.grantLocation() // no location notice over the tabs
         start()
         val checks = run.server.requests().count { it.path == "driver_app/member/issign" }
         run.tap("订单大厅")
@@ -101,16 +102,24 @@ class MainFragmentTest {
     /** The pushed-order dialogs on screen (each holds one slider). */
     private fun pushDialogs() = run.roots().flatMap { run.views(it) }.count { it is CenterSeekBar && it.isShown }
 
+    /**
+     * The slider of the pushed order's dialog, once the start has done fetching the pushed orders
+     * (the Home list, each sign check), as a driver reads the order before sliding.
+     */
+    private fun pushedOrderSlider(): CenterSeekBar {
+        assertTrue(run.until { "杭州市" in run.texts() })
+        val bar = shown<CenterSeekBar>()
+        assertTrue(run.until { run.server.requests().count { it.path == "driver_app/order/get_push_order_list" } >= 2 })
+        run.settle(2000)
+        return bar
+    }
+
     @Test
     fun aPushedOrderShowsOneDialogAndSlidingItToTheRightAcceptsItAndOpensItsDetail() {
         run.server.answer("driver_app/order/get_push_order_list", """{"code":0,"msg":"ok","data":{"list":[$order]}}""")
         run.server.answer("driver_app/order/agree_push_order", """{"code":0,"msg":"ok","data":{}}""")
         start()
-        assertTrue(run.until { "杭州市" in run.texts() })
-        val bar = shown<CenterSeekBar>()
-        // the start fetches the pushed orders several times (the Home list, each sign check)
-        assertTrue(run.until { run.server.requests().count { it.path == "driver_app/order/get_push_order_list" } >= 2 })
-        run.settle(2000)
+        val bar = pushedOrderSlider()
         assertEquals(1, pushDialogs())
         run.drag(bar, bar.width / 2f, bar.width.toFloat())
         assertTrue(run.until { run.page() is OrderDetailFragment })
@@ -123,8 +132,7 @@ class MainFragmentTest {
         run.server.answer("driver_app/order/get_push_order_list", """{"code":0,"msg":"ok","data":{"list":[$order]}}""")
         run.server.answer("driver_app/order/refuse_push_order", """{"code":0,"msg":"ok","data":{}}""")
         start()
-        assertTrue(run.until { "杭州市" in run.texts() })
-        val bar = shown<CenterSeekBar>()
+        val bar = pushedOrderSlider()
         run.drag(bar, bar.width / 2f, 0f)
         shown<EditText>().text.append("距离太远") // typed into the field's own text
         run.tap("确定")
@@ -138,8 +146,7 @@ class MainFragmentTest {
     fun refusingWithoutAReasonIsNotSent() {
         run.server.answer("driver_app/order/get_push_order_list", """{"code":0,"msg":"ok","data":{"list":[$order]}}""")
         start()
-        assertTrue(run.until { "杭州市" in run.texts() })
-        val bar = shown<CenterSeekBar>()
+        val bar = pushedOrderSlider()
         run.drag(bar, bar.width / 2f, 0f)
         run.tap("确定")
         assertTrue(run.toasted("请先输入拒绝原因"))

@@ -79,7 +79,7 @@ class AuthenMoneyViewModel : ViewModel() {
     }.catch {
 
     }.finally {
-
+        WaitDialog.dismiss()
     }
 
     private val _provinces = MutableLiveData<List<AddressEntity>>()
@@ -88,7 +88,7 @@ class AuthenMoneyViewModel : ViewModel() {
         WaitDialog.show("")
         _provinces.value = Post<List<AddressEntity>>("driver_app/areas/get_province").await()
     }.finally {
-
+        WaitDialog.dismiss()
     }
 
     private val _cities = MutableLiveData<List<AddressEntity>>()
@@ -103,7 +103,7 @@ class AuthenMoneyViewModel : ViewModel() {
             param("province_id", provinceId)
         }.await()
     }.finally {
-
+        WaitDialog.dismiss()
     }
 
     private val _districts = MutableLiveData<List<AddressEntity>>()
@@ -114,7 +114,7 @@ class AuthenMoneyViewModel : ViewModel() {
             param("city_id", cityId)
         }.await()
     }.finally {
-
+        WaitDialog.dismiss()
     }
 
     private val _paySuccess = MutableLiveData<Boolean>()

@@ -72,7 +72,9 @@ class HomeFragmentTest {
         ok("driver_app/order/agree_push_order")
         start()
         assertTrue(run.until { "接单" in run.texts() })
-        run.tap("接单")
+        // the same order's pushed dialog comes over the list: the driver closes it
+        run.expect { run.views().any { it.id == R.id.iv_close && it.isShown } }.settle(2000)
+        run.tapId(R.id.iv_close).tap("接单")
         assertTrue(run.until { "确定要同意此订单?" in run.texts() })
         run.tap("确定")
         assertTrue(run.until { run.page() is OrderDetailFragment })

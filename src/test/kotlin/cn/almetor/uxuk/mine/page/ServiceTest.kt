@@ -146,7 +146,7 @@ class ServiceTest {
         run.openMine()
         // the JGG mini program, the insurance page (pay type 1) and, after the surrender notice, the personal page
         for (open in listOf({ run.tap("JGG驿站") }, { run.expect { run.bound(7, run.mine()).isShown }.tapBound(7, run.mine()) },
-            { run.tapBound(8, run.mine()).expect { run.views().any { it.id == R.id.tv_sure && it.isShown } }.tapId(R.id.tv_sure) })) {
+            { run.tapBound(9, run.mine()).expect { run.views().any { it.id == R.id.tv_sure && it.isShown } }.tapId(R.id.tv_sure) })) {
             ShadowToast.reset()
             open()
             assertEquals("未安装微信", run.toast())
