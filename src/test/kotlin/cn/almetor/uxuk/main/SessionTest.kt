@@ -1,7 +1,6 @@
 package cn.almetor.uxuk.main
 
 import cn.almetor.uxuk.AppRun
-import cn.almetor.uxuk.R
 import cn.almetor.uxuk.extensions.hasLogins
 import cn.almetor.uxuk.launch.page.LoginFragment
 import org.junit.After
@@ -28,7 +27,7 @@ class SessionTest {
     fun loggingOutFromTheMineTabReturnsToLogin() {
         openMain()
         assertTrue(run.until { run.texts().contains("我的") })
-        run.tap("我的").tap("确定").tap(R.id.mine_login_out_item) // the location notice first
+        run.tap("我的").tap("确定").tap("退出登录") // the location notice first
         run.find("您确定要退出吗?")
         run.tap("确定")
         assertTrue(run.until { run.page() is LoginFragment })

@@ -34,7 +34,7 @@ class AccountTest {
     fun readingMyLevelScoreListAndTheLevelRules() {
         run.server.answer("driver_app/member/level_score_list", """{"code":0,"msg":"ok","data":{"data":[{"type_text":"准时交车","score":"+2","create_time":"2024-05-04"}]}}""")
         run.openMine()
-        run.tapId(R.id.mine_drive_dj)
+        run.tap("等级")
         run.expect { run.page() is DjListFragment && run.texts().containsAll(listOf("准时交车", "+2", "2024-05-04")) }
         assertEquals(mapOf("page" to "1", "limit" to "10"), run.server.last("driver_app/member/level_score_list")!!.fields)
         run.tapId(R.id.gz_image)
@@ -47,7 +47,7 @@ class AccountTest {
     fun sendingFeedbackAboutAProgramError() {
         run.server.answer("driver_app/member/feedback", """{"code":0,"msg":"ok","data":{}}""")
         run.openMine()
-        run.tapId(R.id.mine_feedback_item)
+        run.tap("意见反馈")
         run.expect { run.page() is FeedbackFragment }
         run.tap("程序错误")
         run.type(R.id.comment_input, "接单页面卡住").type(R.id.contact_input, "13800000000")
@@ -62,9 +62,9 @@ class AccountTest {
         run.server.answer("driver_app/system/get_new_version", """{"code":0,"msg":"ok","time":0,"data":{"update":"Yes","constraint":false,"new_version_code":99,
             "new_version_name":"V9.9","update_log":"修复已知问题","apk_file_url":"https://app.example/app.apk","new_md5":"","target_size":"1024"}}""")
         run.openMine()
-        run.tapId(R.id.mine_setting)
+        run.tap("设置")
         run.expect { run.page() is SettingFragment }
-        run.tapId(R.id.setting_user_contract)
+        run.tap("用户协议")
         run.expect { run.page() is WebViewFragment && "用户协议" in run.texts() }
         run.activity.onBackPressedDispatcher.onBackPressed()
         run.expect { run.page() is SettingFragment }
@@ -77,7 +77,7 @@ class AccountTest {
         assertEquals(listOf("application/x-www-form-urlencoded", "application/json; charset=utf-8"), checks.map { it.headers["content-type"] })
         ShadowDialog.getLatestDialog().dismiss()
 
-        run.tapId(R.id.mine_boss_phone_item1) // account cancellation
+        run.tap("注销账号")
         run.tap("确定")
         assertEquals("申请已提交", ShadowToast.getTextOfLatestToast())
 
@@ -91,9 +91,9 @@ class AccountTest {
     @Test
     fun loggingOutFromSettings() {
         run.openMine()
-        run.tapId(R.id.mine_setting)
+        run.tap("设置")
         run.expect { run.page() is SettingFragment }
-        run.tapId(R.id.mine_login_out_item)
+        run.tap("退出登录")
         run.find("您确定要退出吗?")
         run.tap("确定")
         run.expect { run.page() is LoginFragment }

@@ -2,7 +2,6 @@ package cn.almetor.uxuk.mine.page
 
 import android.webkit.WebView
 import cn.almetor.uxuk.AppRun
-import cn.almetor.uxuk.R
 import cn.almetor.uxuk.hall.page.OrderDetailFragment
 import cn.almetor.uxuk.web.WebViewFragment
 import org.junit.After
@@ -33,7 +32,7 @@ class DeductionsAndTicketsTest {
             {"id":"4","order_id":12,"add_time":"2024-05-07","start_city_name":"南京","end_city_name":"合肥","money":"20","content":"超时",
              "examine_status":3,"examine_status_text":"审核中"}],"count":2}}""")
         run.openMine(team = true)
-        run.tapId(R.id.mine_rank_item) // deductions
+        run.tap("扣款明细")
         run.expect { run.page() is DeductionListFragment && run.texts().containsAll(listOf("2024-05-06", "上海", "杭州", "50", "南京")) }
         assertEquals("1", run.server.last("driver_app/deduction/get_order_deduction_lists")!!.fields["page"])
         run.tap("审核中")
@@ -53,7 +52,7 @@ class DeductionsAndTicketsTest {
             "status":0,"money":"85","create_time":"","true_name":"","mobile":"","order_no":"NO11","start_city_name":"杭州东",
             "end_city_name":"上海虹桥","statusText":"审核中","refuseReasons":""}],"count":1}}""")
         run.openMine()
-        run.tapId(R.id.mine_rank_overtime) // ticket subsidies
+        run.tap("车票补助")
         run.expect { run.page() is TicketReplacementFragemnt && run.texts().containsAll(listOf("杭州东", "上海虹桥", "85", "审核中")) }
         run.tap("杭州东")
         run.expect { run.page() is OrderDetailFragment }

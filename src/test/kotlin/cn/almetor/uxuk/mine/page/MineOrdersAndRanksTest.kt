@@ -3,7 +3,6 @@ package cn.almetor.uxuk.mine.page
 import android.graphics.Rect
 import android.widget.TextView
 import cn.almetor.uxuk.AppRun
-import cn.almetor.uxuk.R
 import cn.almetor.uxuk.hall.page.OrderDetailFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +27,7 @@ class MineOrdersAndRanksTest {
         run.server.answer("driver_app/order/my_order_list", """{"code":0,"msg":"ok","data":{"count":1,"order":[
             {"id":41,"status":1,"start_city_name":"杭州市","end_city_name":"宁波市","add_time":"2026-12-01 08:00"}]}}""")
         openMine()
-        run.tap(R.id.mine_order_received)
+        run.tap("已接单")
         assertTrue(run.page() is OrderPagerFragment)
         assertTrue(run.until { "宁波市" in run.texts() })
         assertEquals("1", run.server.requests().last { it.path == "driver_app/order/my_order_list" && it.fields["status"] == "1" }.fields["page"])
@@ -46,7 +45,7 @@ class MineOrdersAndRanksTest {
     fun aFailedOrderListShowsTheMessageAndTheErrorLayoutWhoseRetryLoadsAgain() {
         run.server.answer("driver_app/order/my_order_list", """{"code":7,"msg":"订单列表暂时无法加载","data":null}""")
         openMine()
-        run.tap(R.id.mine_order_received)
+        run.tap("已接单")
         assertTrue(run.until { run.toast() == "订单列表暂时无法加载" })
         run.expect { onScreen("加载失败，点击重试").size == 1 }
 
@@ -62,7 +61,7 @@ class MineOrdersAndRanksTest {
         run.server.answer("driver_app/member/driver_rank", """{"code":0,"msg":"ok","data":{"city_name":"杭州市","lists":[
             {"id":7,"true_name":"王五","mobile":"13900000007","time":"9.5"},{"id":5,"true_name":"张师傅","mobile":"13800000000","time":"8.0"}]}}""")
         openMine()
-        run.tap(R.id.mine_sub_item)
+        run.tap("司机排行")
         assertTrue("当前是离线状态，不可以查看排名" in run.texts())
         run.tap("上线")
 
@@ -77,7 +76,7 @@ class MineOrdersAndRanksTest {
         run.server.answer("driver_app/member/overtime_rank", """{"code":0,"msg":"ok","data":{"count":1,"list":[
             {"id":9,"true_name":"赵六","mobile":"13900000009","time":"3","ids":4,"group_id":"二组"}]}}""")
         openMine()
-        run.tap(R.id.mine_my_item)
+        run.tap("超时排名")
         assertTrue(run.page() is DriverOvertimeFragment)
         assertTrue(run.until { "赵六" in run.texts() })
         assertEquals("1", run.server.last("driver_app/member/overtime_rank")!!.fields["page"])
