@@ -64,7 +64,7 @@ class MineProfileTest {
         run.tap("男").tap("女")
         run.tap("null-null-null").tap("浙江省").tap("杭州市").tap("西湖区")
         assertTrue("浙江省杭州市西湖区" in run.texts())
-        run.tap(R.id.confirm_grab_order)
+        run.tap("保存")
         assertTrue(run.until { "修改成功！" in run.texts() })
         assertTrue(run.until { run.page() is MainFragment })
         val sent = run.server.last("driver_app/member/update_personal")!!.fields

@@ -3,7 +3,6 @@ package cn.almetor.uxuk.mine.page
 import android.Manifest
 import android.os.Environment
 import android.widget.EditText
-import android.widget.TextView
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
 import java.io.File
@@ -27,16 +26,13 @@ class MineReferralAndTeamTest {
 
     private fun openMine() = run.openMineLocated()
 
-    /** The first button of the page shown that carries no id or text of its own. */
-    private fun firstButton() = run.views(run.page()!!.requireView()).first { it is TextView && it.isClickable && it.text.isEmpty() }
-
     @Test
     fun theQrCodeIsSavedToTheAlbumAndAReferredUserIsLookedUp() {
         run.server.answer("driver_app/member/getMemberInfo", """{"code":0,"msg":"ok","data":{"driver_type":1,"member_team_type":1,"is_open_ok":1,"identity_type":1}}""")
         run.server.answer("driver_app/member/get_qr", """{"code":0,"msg":"ok","data":{"url":"https://app.example/qr/5.png"}}""")
         run.server.answer("driver_app/member/get_user_info", """{"code":0,"msg":"ok","data":{"mobile":"13900000002","is_salesman":"是","is_register":"已注册","salesman":"张师傅"}}""")
         openMine()
-        run.tap(R.id.mine_out_item)
+        run.tap("我的二维码")
         assertTrue(run.page() is QrCodeFragment)
         assertTrue(run.server.last("driver_app/member/get_qr") != null)
 
@@ -45,10 +41,10 @@ class MineReferralAndTeamTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertTrue(File(Environment.getExternalStorageDirectory(), "DCIM").listFiles()!!.any { it.name.endsWith(".JPG") })
 
-        run.tap(firstButton())
+        run.tap("查询")
         assertTrue(run.page() is RelationFragment)
         run.views(run.page()!!.requireView()).filterIsInstance<EditText>().single().setText("13900000002")
-        run.tap(firstButton())
+        run.tap("搜索")
         assertTrue(run.until { "已注册" in run.texts() })
         assertEquals("13900000002", run.server.last("driver_app/member/get_user_info")!!.fields["mobile"])
     }
@@ -60,7 +56,7 @@ class MineReferralAndTeamTest {
             {"id":8,"true_name":"李四","mobile":"13900000004","is_work":"离线","in_city":"杭州市","is_have_job":0,"job":"司机","m_status":1}]}}""")
         openMine()
         shadowOf(run.activity.application).grantPermissions(Manifest.permission.CALL_PHONE)
-        run.tap(R.id.mine_team)
+        run.tap("我的团队")
         assertTrue(run.page() is TeamFragment)
         run.tap(R.id.spinner).tap("离线")
         assertTrue(run.until { "李四" in run.texts() })
@@ -73,7 +69,7 @@ class MineReferralAndTeamTest {
         run.tap("一组(13900000001)")
         assertEquals("tel:13900000001", shadowOf(run.activity).nextStartedActivity.data.toString())
 
-        run.tap(R.id.mine_boss_phone_item)
+        run.tap("负责人电话")
         run.tap("拨打电话").tap("确定")
         assertEquals("tel:4000000000", shadowOf(run.activity).nextStartedActivity.data.toString())
     }
