@@ -48,7 +48,7 @@ class MineIncomeTest {
     /** Sends the withdrawal from the withdrawal page and closes its success dialog. */
     private fun withdraw(): Map<String, String> {
         assertTrue(run.until { run.page() is ProfitWithdrawalFragemnt && "6222020000000000" in run.texts() })
-        run.tap(R.id.submit_feedback)
+        run.tap("提交")
         assertTrue(run.until { run.server.last("driver_app/driver_bill/withdrawal_adds") != null })
         run.settle()
         run.tap(R.id.dialog_close_btn)
@@ -68,7 +68,7 @@ class MineIncomeTest {
         run.server.answer("driver_app/driver_bill/withdrawal_list", """{"code":0,"msg":"ok","data":{"count":1,"list":[{"id":"21","name":"张师傅","money":"8","status":2}]}}""")
         run.server.answer("driver_app/driver_bill/order_tuiguang_list", """{"code":0,"msg":"ok","data":{"count":1,"list":[{"id":9,"start_city_name":"苏州市","end_city_name":"南京市"}]}}""")
         openMine()
-        run.tap(R.id.mine_extension)
+        run.tap("推广信息")
         assertTrue(run.until { "上海市" in run.texts() && "99.9" in run.texts() })
 
         check("上海市")
@@ -101,7 +101,7 @@ class MineIncomeTest {
         run.server.answer("driver_app/member/get_is_withdrawal", """{"code":0,"msg":"ok","data":{"num":"0","is_withdrawal":1}}""")
         run.server.answer("driver_app/driver_bill/get_bill_info", """{"code":0,"msg":"ok","data":{"details":{"id":3}}}""")
         openMine()
-        run.tap(R.id.mine_cash)
+        run.tap("现金单")
         shows("温州市")
         assertEquals("2", run.server.last("driver_app/driver_bill/driver_bill_list")!!.fields["is_cash_settlement"])
 
@@ -127,7 +127,7 @@ class MineIncomeTest {
         run.server.answer("driver_app/driver_bill/order_jiesuan_list", """{"code":0,"msg":"ok","data":{"count":1,"list":[
             {"id":1,"order_no":"NO1","start_city_name":"杭州市","end_city_name":"宁波市"}]}}""")
         openMine()
-        run.tap(R.id.mine_cash)
+        run.tap("现金单")
         run.tap("现金提现列表")
         shows("姓名：张师傅")
         assertTrue(run.texts().containsAll(listOf("2024-05-02 09:00", "提现金额：201.0元", "提现成功")))
@@ -142,7 +142,7 @@ class MineIncomeTest {
         run.server.answer("driver_app/driver_bill/driver_bill_list", """{"code":0,"msg":"ok","data":{"count":6,"list":[
             ${(1..6).joinToString(",") { cash(it, "城$it") }}]}}""")
         openMine()
-        run.tap(R.id.mine_cash)
+        run.tap("现金单")
         shows("城6")
 
         (1..6).forEach { check("城$it") }
@@ -158,7 +158,7 @@ class MineIncomeTest {
         run.server.answer("driver_app/driver_bill/get_pay_reward_list", """{"code":0,"msg":"ok","data":{"count":1,"list":[
             {"id":5,"start_name":"杭州市","end_name":"绍兴市","money":50,"is_withdrawal":1}]}}""")
         openMine()
-        run.tap(R.id.mine_rewardn)
+        run.tap("赏金单")
         shows("绍兴市")
         check("绍兴市")
         run.tap("提现")
@@ -186,7 +186,7 @@ class MineIncomeTest {
         run.server.answer("driver_app/driver_bill/get_month_bill_info", """{"code":0,"msg":"ok","data":{}}""")
         run.server.answer("driver_app/driver_bill/bill_confirm", """{"code":0,"msg":"ok","data":{}}""")
         openMine()
-        run.tap(R.id.mine_statement)
+        run.tap("月结单")
         shows("湖州市")
         assertEquals("-1", run.server.last("driver_app/driver_bill/driver_bill_month_list")!!.fields["month_id"])
 

@@ -30,10 +30,10 @@ class MiniProgramWalletTest {
         run.server.answer("driver_app/member/open_account_bc", BANK)
         run.openMine()
         // no account: the server refuses the check (the stand-in answers the unknown path 404)
-        run.tapId(R.id.mine_xcx_item)
+        run.tap("小程序提现")
         run.expect { run.page() is XcxKhFragemnt }
         run.type(R.id.ed_name, "张三").type(R.id.ed_num, "6222020000000000").type(R.id.ed_phone, "13800000001").type(R.id.ed_idcard, "110101199001011234")
-        run.tapBound(5)
+        run.tap("提交")
         run.expect { run.page() is MainFragment }
         assertEquals(mapOf("mobileNo" to "13800000001", "cardNo" to "6222020000000000", "cardUserName" to "张三", "certificateNo" to "110101199001011234"),
             run.server.last("driver_app/member/open_account_bc")!!.fields)
@@ -50,7 +50,7 @@ class MiniProgramWalletTest {
         run.server.answer("driver_app/member/balance_list", """{"code":0,"msg":"ok","data":{"range":"","order":[{"transSerialNo":"T9","transType_text":"提现","order_text":"#9",
             "drCrFlag_text":"支出","amount":"-50.00","creatTime":"2024-05-02 10:00"}]}}""")
         run.openMine()
-        run.tapId(R.id.mine_xcx_item)
+        run.tap("小程序提现")
         run.expect { run.page() is XcxFragemnt }
 
         run.tap("开户信息")

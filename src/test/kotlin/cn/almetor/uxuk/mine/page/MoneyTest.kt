@@ -51,7 +51,7 @@ class MoneyTest {
         run.server.answer("driver_app/driver_bill/to_build_withdrawal_balance", """{"code":0,"msg":"ok","data":{}}""")
         run.server.answer("driver_app/driver_bill/frozen_list", """{"code":0,"msg":"ok","data":{"list":[{"id":9,"member_id":"5","before":"0","money":"12","after":"12","order_id":"88","type":1,"remark":"增加冻结金额：冻结订单金额到账户","adminid":0,"bf_status":0,"add_time":"2024-05-01","created_at":"","updated_at":"","update_time":"","mobile":"","true_name":"","li_title":"","li_id":88,"li_audit_status":0,"li_money":"12","li_addtime":"2024-05-01","li_relase_time":"","bf_remark":""}],"count":1}}""")
         openMoney()
-        run.tapId(R.id.login_btn)
+        run.tap("提现")
         run.expect { run.page() is CashPoolFragemnt && "张三" in run.texts() }
         assertTrue(run.texts().containsAll(listOf("300", "10", "20", "工行北京分行")))
         run.tap("查看")
@@ -75,7 +75,7 @@ class MoneyTest {
             {"id":7,"user_id":"5","user_type":"2","withdrawal_to":1,"name":"李四","mobile":"13800000002","id_card":"110101199001015678","account_number":"6222020000000001","add_time":"","update_time":"","is_delete":0},
             {"id":8,"user_id":"5","user_type":"2","withdrawal_to":1,"name":"王五","mobile":"13800000003","id_card":"110101199001019999","account_number":"6222020000000002","add_time":"","update_time":"","is_delete":0}],"count":2}}""")
         openMoney()
-        run.tapId(R.id.login_btn)
+        run.tap("提现")
         run.expect { run.page() is CashPoolFragemnt && "张三" in run.texts() }
         run.tap("选择")
         run.expect { run.page() is ContactsFragemnt && "姓名：王五" in run.texts() }
@@ -91,7 +91,7 @@ class MoneyTest {
         run.server.answer("driver_app/driver_bill/withdrawal_book_del", """{"code":0,"msg":"ok","data":{}}""")
         run.server.answer("driver_app/driver_bill/withdrawal_info_add", """{"code":0,"msg":"ok","data":{}}""")
         openMoney()
-        run.tapId(R.id.login_btn)
+        run.tap("提现")
         run.until { run.page() is CashPoolFragemnt && "张三" in run.texts() }
         run.tap("选择")
         run.expect { run.page() is ContactsFragemnt && "姓名：李四" in run.texts() }
@@ -108,7 +108,7 @@ class MoneyTest {
         run.type(R.id.ed_name, "王五").type(R.id.ed_mobile, "13800000003").type(R.id.ed_idcard, "110101199001019999")
             .type(R.id.ed_account, "6222020000000002").type(R.id.ed_khh, "建行上海分行")
         run.tapBound(12) // 非本人: the payee signs the withdrawal agreement
-        run.tapId(R.id.tv_autograph)
+        run.tap("签名")
         run.expect { run.page() is cn.almetor.uxuk.web.WebViewFragment }
         val web = run.views().first { it is android.webkit.WebView } as android.webkit.WebView
         assertEquals("https://app.example/driver_app/sign_name/tx_agreement_detail?name=王五&withdrawal_to=1&mobile=13800000003" +
@@ -117,7 +117,7 @@ class MoneyTest {
         val js = shadowOf(web).getJavascriptInterface("CustomJS") as cn.almetor.uxuk.web.BaseWebView
         java.util.concurrent.CompletableFuture.runAsync { js.getAgreement("77", "sign.png") }.join() // on the web view's JavaBridge thread
         run.expect { run.page() is ContactsAddFragemnt }
-        run.tapBound(15)
+        run.tap("保存")
         run.expect { "添加成功" in run.texts() }
         assertEquals(mapOf("withdrawal_to" to "1", "name" to "王五", "mobile" to "13800000003", "id_card" to "110101199001019999",
             "account_number" to "6222020000000002", "id" to "", "is_oneself" to "2", "agreement_id" to "77", "autograph_img" to "sign.png",
