@@ -35,10 +35,10 @@ class InsuranceTest {
         run.server.answer("driver_app/insure/payType", """{"code":0,"msg":"ok","data":{"wechat":1,"alipay":1}}""")
         run.server.answer("driver_app/insure/pay", """{"code":0,"msg":"ok","data":{"partnerId":"p1","appId":"wx0","nonceStr":"n","prepayId":"pp1","timeStamp":"1","paySign":"s"}}""")
         run.openMine()
-        run.tapBound(7, run.mine()) // 缴纳保险, shown while the pay button is on
+        run.tap("缴纳保险") // shown while the pay button is on
         run.expect { run.page() is AuthenMoneysFragment && "一年" in run.texts() }
         run.tap("一年")
-        run.tapBound(13)
+        run.tap("去支付")
         run.expect { "立即支付" in run.texts() }
         assertEquals("1200", (run.view(cn.almetor.uxuk.R.id.tv_money) as android.widget.TextView).text.toString())
         run.tap("微信支付").tap("立即支付")
@@ -47,7 +47,7 @@ class InsuranceTest {
         assertEquals(mapOf("pay_type" to "wechat", "duration" to "12", "duration_type" to "1", "money" to "1200"), run.server.last("driver_app/insure/pay")!!.fields)
         assertFalse(run.page() is PaysSuccessFragment)
         // Alipay, with no Alipay app either
-        run.tapBound(13)
+        run.tap("去支付")
         run.tap("支付宝支付").tap("立即支付")
         run.expect(20000) { ShadowToast.getTextOfLatestToast() == "支付失败" }
         assertEquals("alipay", run.server.last("driver_app/insure/pay")!!.fields["pay_type"])
@@ -63,12 +63,12 @@ class InsuranceTest {
         run.server.answer("driver_app/insure/payInsureAndFrock", """{"code":0,"msg":"ok","data":{"partnerId":"p2","appId":"wx0","nonceStr":"n","prepayId":"pp2","timeStamp":"1","paySign":"s"}}""")
         run.answerRegions()
         run.openMine()
-        run.tapBound(7, run.mine()) // 缴纳保险
+        run.tap("缴纳保险")
         run.expect { run.page() is AuthenMoneysFragment && "半年" in run.texts() }
         run.type(R.id.ed_name, "赵六").type(R.id.ed_phone, "13600000006")
         run.tapBound(9).tap("浙江省").tap("杭州市").tap("西湖区")
         run.type(R.id.ed_addresss, "文一路8号")
-        run.tapBound(13)
+        run.tap("去支付")
         run.expect { "立即支付" in run.texts() }
         // the price with the workwear
         assertEquals("750", (run.view(R.id.tv_money) as android.widget.TextView).text.toString())
@@ -84,7 +84,7 @@ class InsuranceTest {
         run.server.answer("driver_app/insure/showReturnButton", """{"code":0,"msg":"ok","data":{"show":1}}""")
         run.server.answer("driver_app/insure/checkInfo", checkInfo)
         run.openMine()
-        run.tapBound(8, run.mine()) // 退保
+        run.tap("退保")
         run.expect { run.views().any { it.id == R.id.tv_sure && it.isShown } }
         run.tapId(R.id.tv_sure) // the surrender notice read
     }

@@ -34,14 +34,14 @@ class ServiceTest {
         run.server.answer("driver_app/coupons_dj/get_lists", """{"code":0,"msg":"ok","data":{"list":[{"id":1,"uid":"5","coupon_number":"C1","quota":"20","type":"1",
             "status":"0","add_time":"","true_name":"李四","mobile":"13900000009","title":"代驾券","start_time":"2024-05-01","end_time":"2024-06-01"}],"count":1}}""")
         run.openMine()
-        run.tapId(R.id.mine_coupon_item)
+        run.tap("优惠券")
         run.expect { run.page() is CoupontFragment }
         run.type(R.id.client_phone, "13900000009")
-        run.tapId(R.id.confirm_grab_order)
+        run.tap("发放")
         run.expect { run.page() is MainFragment }
         assertEquals(mapOf("user_mobile" to "13900000009"), run.server.last("driver_app/coupons_dj/add_coupon")!!.fields)
         assertEquals("发放成功", ShadowToast.getTextOfLatestToast())
-        run.tapId(R.id.mine_coupon_item)
+        run.tap("优惠券")
         run.expect { run.page() is CoupontFragment }
         run.tap("添加列表")
         run.expect { run.page() is CoupontListFragment && "代驾券" in run.texts() }
@@ -51,10 +51,10 @@ class ServiceTest {
     @Test
     fun aCouponForAPhoneNumberThatIsNotValidIsRefused() {
         run.openMine()
-        run.tapId(R.id.mine_coupon_item)
+        run.tap("优惠券")
         run.expect { run.page() is CoupontFragment }
         run.type(R.id.client_phone, "1390000")
-        run.tapId(R.id.confirm_grab_order)
+        run.tap("发放")
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
         assertNull(run.server.last("driver_app/coupons_dj/add_coupon"))
         assertEquals(true, run.page() is CoupontFragment)
@@ -65,15 +65,15 @@ class ServiceTest {
         run.server.answer("driver_app/expand/user_mesgs", """{"code":0,"msg":"ok","data":{"list":[{"id":3,"true_name":"王五","mobile":"13700000007",
             "set_salesman_time":"2024-03-01","order_number":6,"order_number_month":"2"}],"count":1}}""")
         run.openMine(team = true)
-        run.tapId(R.id.mine_contract_item) // 我的客户
+        run.tap("我的客户")
         run.expect { run.page() is ClientFragment && "王五" in run.texts() }
         assertEquals("", run.server.last("driver_app/expand/user_mesgs")!!.fields["user_mobile"])
         // a search with nothing typed asks for every customer, as the first load does
-        run.tapBound(2)
+        run.tap("搜索")
         run.expect { run.server.requests().count { it.path == "driver_app/expand/user_mesgs" } == 2 }
         assertEquals("", run.server.last("driver_app/expand/user_mesgs")!!.fields["user_mobile"])
         run.type(run.bound(1), "13700000007")
-        run.tapBound(2)
+        run.tap("搜索")
         run.expect { run.server.last("driver_app/expand/user_mesgs")!!.fields["user_mobile"] == "13700000007" }
         run.expect { run.texts().containsAll(listOf("王五", "13700000007", "6", "2024-03-01")) }
     }
@@ -89,7 +89,7 @@ class ServiceTest {
         run.server.answer("driver_app/member/ComplaintDetail", """{"code":0,"msg":"ok","data":{"details":{"id":12,"partment":"调度部","respondent":"赵六",
             "title":"派单不公","content":"连续三天没有派单","is_processed":2,"created_at":"2024-05-03"}}}""")
         run.openMine()
-        run.tapId(R.id.mine_ts_item)
+        run.tap("我的投诉")
         run.expect { run.page() is ComplaintFragemnt && "派单不公" in run.texts() }
         run.tap("我要投诉")
         run.expect { run.page() is ComplaintCommitFragment }
@@ -115,7 +115,7 @@ class ServiceTest {
         run.server.answer("driver_app/login/gettodoall", """{"code":0,"msg":"ok","data":{"url":"https://app.example/driver_app/login/sign_page?flag=1"}}""")
         run.server.answer("driver_app/login/togetfileurl", """{"code":0,"msg":"ok","data":{"url":"https://app.example/files/contract2.pdf"}}""")
         run.openMine()
-        run.tapId(R.id.mine_qr_code_item) // 我的合同
+        run.tap("我的合同")
         run.expect { run.page() is ContractFragment && "代驾服务合同" in run.texts() }
         run.tap("代驾服务合同")
         run.expect { run.page() is WebViewFragment }
@@ -145,15 +145,15 @@ class ServiceTest {
         run.server.answer("driver_app/member/my_bf", """{"code":0,"msg":"ok","data":{"url":"https://app.example/my_bf"}}""")
         run.openMine()
         // the JGG mini program, the insurance page (pay type 1) and, after the surrender notice, the personal page
-        for (open in listOf({ run.tap("JGG驿站") }, { run.expect { run.bound(7, run.mine()).isShown }.tapBound(7, run.mine()) },
-            { run.tapBound(8, run.mine()).expect { run.views().any { it.id == R.id.tv_sure && it.isShown } }.tapId(R.id.tv_sure) })) {
+        for (open in listOf({ run.tap("JGG驿站") }, { run.expect { run.bound(7, run.mine()).isShown }.tap("缴纳保险") },
+            { run.tap("退保").expect { run.views().any { it.id == R.id.tv_sure && it.isShown } }.tapId(R.id.tv_sure) })) {
             ShadowToast.reset()
             open()
             assertEquals("未安装微信", run.toast())
             assertTrue(run.page() is MainFragment)
         }
         assertNull(run.server.last("driver_app/insure/checkInfo"))
-        run.tapId(R.id.mine_applet) // 我的权益
+        run.tap("提现")
         run.expect { run.page() is WebViewFragment && "提现" in run.texts() }
         assertEquals("https://app.example/my_bf", loaded())
         assertEquals(1, run.server.requests().count { it.path == "driver_app/member/my_bf" })
@@ -164,15 +164,15 @@ class ServiceTest {
         run.server.answer("driver_app/member/get_personal", """{"code":0,"msg":"ok","data":{"member_id":5,"member_mobile":"13800000000","driver_type":1,
             "realname":"张师傅","isCetificate":2,"status":1,"verify_check_status":2,"insure_bill":"PB2024050001"}}""")
         run.openMine()
-        val pages = listOf(R.id.mine_gg_item to "规则说明", R.id.mine_commission_item to "认证")
-        val urls = pages.map { (item, title) ->
-            run.tapId(item).expect { run.page() is WebViewFragment && title in run.texts() }
+        val pages = listOf("规则说明", "认证")
+        val urls = pages.map { title ->
+            run.tap(title).expect { run.page() is WebViewFragment && title in run.texts() }
             loaded().also { run.activity.onBackPressedDispatcher.onBackPressed(); run.expect { run.page() is MainFragment } }
         }
         assertEquals(listOf("https://app.ride-service.example/driver_app/rule/lists", "https://freelancer.letfree.com/h5/"), urls)
-        run.tapId(R.id.mine_cp)
+        run.tap("质损赔偿服务")
         run.expect { run.page() is ImageFragment && "质损赔偿服务" in run.texts() }
-        run.tapBound(1)
+        run.tap("案例")
         run.expect { run.page() is WebViewFragment && "案例" in run.texts() }
         assertEquals("https://www.app-host.example/driver_app/login/compensate_case", loaded())
         repeat(2) { run.activity.onBackPressedDispatcher.onBackPressed(); run.settle() }
