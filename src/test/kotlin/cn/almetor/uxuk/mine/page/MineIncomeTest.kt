@@ -198,7 +198,7 @@ class MineIncomeTest {
         assertTrue(run.until { run.page() is StatementsDetailFragment })
         assertEquals("31", run.server.last("driver_app/driver_bill/get_month_bill_info")!!.fields["id"])
 
-        run.tap(R.id.confirm_grab_order)
+        run.tap("确认账单")
         assertTrue(run.until { run.page() is StatementsFragment })
         assertEquals("已确认订单", ShadowToast.getTextOfLatestToast())
         assertEquals(mapOf("id" to "31", "month_id" to "4"), run.server.last("driver_app/driver_bill/bill_confirm")!!.fields)
