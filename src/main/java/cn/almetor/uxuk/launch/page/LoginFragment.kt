@@ -243,7 +243,8 @@ class LoginFragment : BaseFragment() {
             // page.
             val code = intent.getIntExtra("codes", 0)
             if (code == 0 && !isHidden) {
-                navigate(R.id.action_login_to_register_tips, bundleOf("phone" to viewModel.phone.value))
+                navigate(R.id.action_login_to_register_tips, bundleOf("phone" to viewModel.phone.value,
+                    "memberId" to viewModel.registerResponse.value?.memberId))
             }
         }
     }

@@ -315,7 +315,7 @@ class RegisterAnswerFragment : BaseFragment() {
             if(cur==0 && !isHidden){
                 navigate(
                         R.id.action_login_to_register_tips,
-                        bundleOf("phone" to  phone)
+                        bundleOf("phone" to  phone, "memberId" to memberId)
                 )
             }
         }

@@ -2,11 +2,14 @@ package cn.almetor.uxuk.launch.page
 
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.web.WebViewFragment
+import cn.almetor.uxuk.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -32,6 +35,19 @@ class PaySuccessTest {
         assertTrue(run.until { run.page() is AuthenFragment })
         run.tap("《服务协议》")
         assertTrue(run.until { run.page() is WebViewFragment })
+        assertEquals("service_agreement_detail?uid=7", run.page()!!.requireArguments().getString("webUrl")!!.substringAfterLast('/'))
+    }
+
+    @Test
+    @Config(qualifiers = "h4000dp")
+    fun aMiniProgramPaymentAtLoginLeadsToVerificationWhoseAgreementsNameTheMember() {
+        run.server.answer("driver_app/login/getInsurePayType", """{"code":0,"msg":"ok","data":{"type":1}}""")
+        run.logInAs(""""verify_check_status":3,"is_answer":1,"first_insure_pay_status":0""")
+        run.tap("已完成支付") // opens the mini program, which pays
+        Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get().onResp(PayResp().apply { errCode = 0 })
+        run.expect { run.page() is RegisterTipsFragment }
+        run.tap("下一步").expect { run.page() is AuthenFragment }
+        run.tap("《服务协议》").expect { run.page() is WebViewFragment }
         assertEquals("service_agreement_detail?uid=7", run.page()!!.requireArguments().getString("webUrl")!!.substringAfterLast('/'))
     }
 

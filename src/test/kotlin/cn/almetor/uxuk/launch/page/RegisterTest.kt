@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
+import cn.almetor.uxuk.web.WebViewFragment
 import cn.almetor.uxuk.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.After
@@ -85,5 +86,9 @@ class RegisterTest {
         run.tap("下一步").tap("已完成支付") // opens the mini program, which pays
         Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get().onResp(PayResp().apply { errCode = 0 })
         run.expect { run.page() is RegisterTipsFragment }
+        // the notices lead on to verification, whose agreements open for this member
+        run.tap("下一步").expect { run.page() is AuthenFragment }
+        run.tap("《服务协议》").expect { run.page() is WebViewFragment }
+        assertEquals("service_agreement_detail?uid=7", run.page()!!.requireArguments().getString("webUrl")!!.substringAfterLast('/'))
     }
 }
