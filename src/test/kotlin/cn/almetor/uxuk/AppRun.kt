@@ -142,9 +142,11 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
 
     /** The shown view whose text, or hint while it is empty, is [text]; one in sight before one out of it. */
     fun find(text: String): View = roots().flatMap { views(it) }
-        .filter { it is TextView && it.isShown && (it.text.ifEmpty { it.hint ?: "" }).toString() == text }
-        .sortedBy { it.getGlobalVisibleRect(Rect()) }.lastOrNull()
+        .filter { it is TextView && it.isShown && (it.text.ifEmpty { it.hint ?: "" }).toString() == text }.lastInSight()
         ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+
+    /** The last of these views that is in sight, else the last one. */
+    private fun List<View>.lastInSight() = sortedBy { it.getGlobalVisibleRect(Rect()) }.lastOrNull()
 
     /** Taps the shown view with the id [id] (views without text: icons, blank rows). */
     fun tapId(id: Int): AppRun = tap(view(id))
@@ -184,10 +186,10 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
         val at = IntArray(2).also { root.getLocationOnScreen(it) }
         val x = at[0] + rect.exactCenterX()
         val y = at[1] + rect.exactCenterY()
-        val window = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.lastOrNull { root ->
-            val params = root.layoutParams as? WindowManager.LayoutParams
-            val corner = IntArray(2).also { root.getLocationOnScreen(it) }
-            val inside = x >= corner[0] && y >= corner[1] && x < corner[0] + root.width && y < corner[1] + root.height
+        val window = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.lastOrNull { w ->
+            val params = w.layoutParams as? WindowManager.LayoutParams
+            val corner = IntArray(2).also { w.getLocationOnScreen(it) }
+            val inside = x >= corner[0] && y >= corner[1] && x < corner[0] + w.width && y < corner[1] + w.height
             params == null || params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE == 0 &&
                 (inside || params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL == 0)
         } ?: throw AssertionError("no window takes a touch: ${texts()}")
@@ -204,8 +206,7 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
     }
 
     /** The shown view with the id [id] (R.id.*), for views that carry no text of their own. */
-    fun view(id: Int): View = roots().flatMap { views(it) }.filter { it.id == id && it.isShown }
-        .sortedBy { it.getGlobalVisibleRect(Rect()) }.lastOrNull()
+    fun view(id: Int): View = roots().flatMap { views(it) }.filter { it.id == id && it.isShown }.lastInSight()
         ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} on screen: ${texts()}")
 
     fun tap(id: Int): AppRun = tap(view(id))

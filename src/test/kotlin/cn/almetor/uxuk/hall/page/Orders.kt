@@ -2,7 +2,6 @@ package cn.almetor.uxuk.hall.page
 
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.main.MainFragment
-import org.junit.Assert.assertTrue
 
 /** Test data and steps that the order tests share. */
 internal fun ok(data: String = "{}") = """{"code":0,"msg":"ok","data":$data}"""

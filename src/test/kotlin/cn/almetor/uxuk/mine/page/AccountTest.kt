@@ -1,7 +1,6 @@
 package cn.almetor.uxuk.mine.page
 
 import android.webkit.WebView
-import android.widget.TextView
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
 import cn.almetor.uxuk.extensions.hasLogins

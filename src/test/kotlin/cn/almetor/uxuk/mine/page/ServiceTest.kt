@@ -1,7 +1,6 @@
 package cn.almetor.uxuk.mine.page
 
 import android.content.Intent
-import android.view.View
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
 import cn.almetor.uxuk.main.MainFragment
