@@ -66,7 +66,7 @@ class InsuranceTest {
         run.tap("缴纳保险")
         run.expect { run.page() is AuthenMoneysFragment && "半年" in run.texts() }
         run.type(R.id.ed_name, "赵六").type(R.id.ed_phone, "13600000006")
-        run.tapBound(9).tap("浙江省").tap("杭州市").tap("西湖区")
+        run.tap("请选择地址").tap("浙江省").tap("杭州市").tap("西湖区")
         run.type(R.id.ed_addresss, "文一路8号")
         run.tap("去支付")
         run.expect { "立即支付" in run.texts() }
@@ -95,7 +95,7 @@ class InsuranceTest {
         surrender("""{"code":0,"msg":"ok","data":{"insure":{"money":"1200","name":"保险费","status":1},"frock_deposit":{"money":"100","name":"工装押金","status":1},
             "frock":{"status":1},"insureInfo":{"start_time":"2024-01-01","status":1},"state":0,"check_time":"","info":"","describe":""}}""")
         run.expect { run.page() is OutMoneysFragment && run.texts().containsAll(listOf("2024-01-01", "1200", "100")) }
-        run.tapBound(2).tapBound(4) // 保险费, 工装押金
+        run.tap("保险费").tap("工装押金")
         run.type(R.id.ed_content, "不再从事代驾")
         run.tap("提交")
         run.expect { run.page() is MainFragment }
@@ -109,7 +109,7 @@ class InsuranceTest {
         surrender("""{"code":0,"msg":"ok","data":{"insure":{"money":"1200","name":"保险费","status":2},"frock_deposit":{"money":"100","name":"工装押金","status":2},
             "frock":{"status":2},"insureInfo":{"start_time":"2024-01-01","status":2},"state":1,"check_time":"2024-06-01","info":"退款审核中","describe":"三个工作日内审核"}}""")
         run.expect { run.page() is OutMoneysDetailFragment && run.texts().containsAll(listOf("退款审核中", "2024-06-01", "三个工作日内审核")) }
-        run.tapId(R.id.mine_my_orders) // 撤销
+        run.tap("撤销申请")
         run.expect { run.page() is MainFragment }
         assertTrue(run.server.last("driver_app/insure/revoke_refund") != null)
     }

@@ -71,7 +71,7 @@ class ServiceTest {
         run.tap("搜索")
         run.expect { run.server.requests().count { it.path == "driver_app/expand/user_mesgs" } == 2 }
         assertEquals("", run.server.last("driver_app/expand/user_mesgs")!!.fields["user_mobile"])
-        run.type(run.bound(1), "13700000007")
+        run.type("请输入手机号", "13700000007")
         run.tap("搜索")
         run.expect { run.server.last("driver_app/expand/user_mesgs")!!.fields["user_mobile"] == "13700000007" }
         run.expect { run.texts().containsAll(listOf("王五", "13700000007", "6", "2024-03-01")) }
@@ -92,11 +92,11 @@ class ServiceTest {
         run.expect { run.page() is ComplaintFragemnt && "派单不公" in run.texts() }
         run.tap("我要投诉")
         run.expect { run.page() is ComplaintCommitFragment }
-        run.type(run.bound(1), "派单不公")
-        run.tapBound(2)
+        run.type("请输入投诉标题", "派单不公")
+        run.tap("投诉部门")
         run.tap("调度部")
-        run.type(run.bound(4), "赵六")
-        run.type(run.bound(5), "连续三天没有派单")
+        run.type("请输入被投诉人", "赵六")
+        run.type("请输入投诉内容", "连续三天没有派单")
         run.tap("提交")
         run.expect { run.page() is ComplaintFragemnt }
         assertEquals(mapOf("title" to "派单不公", "partment_id" to "1", "respondent" to "赵六", "content" to "连续三天没有派单"),

@@ -48,8 +48,8 @@ class WithdrawalTest {
         run.expect { run.page() is WithdrawalFragment }
 
         // certification: name and mobile, then the signing page
-        run.type(run.bound(8), "张三")
-        run.type(run.bound(9), "13800000001")
+        run.type("请输入姓名", "张三")
+        run.type("请输入手机号", "13800000001")
         run.tap("提交")
         run.expect { run.page() is WebViewFragment }
         assertEquals(mapOf("name" to "张三", "mobile" to "13800000001"), run.server.last("driver_app/pay/driver_sign")!!.fields)
@@ -57,8 +57,8 @@ class WithdrawalTest {
         run.activity.onBackPressedDispatcher.onBackPressed()
         run.expect { run.page() is WithdrawalFragment }
 
-        run.type(run.bound(3), "100")
-        run.tapBound(7) // 提现
+        run.type("请输入提现金额", "100")
+        run.tap("提现")
         run.expect { run.page() is WithdrawalSuccessFragment && "提现申请已提交" in run.texts() }
         assertEquals(mapOf("amount" to "100"), run.server.last("driver_app/pay/withdrawal_add")!!.fields)
         run.tap("完成")
