@@ -209,8 +209,6 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
     fun view(id: Int): View = roots().flatMap { views(it) }.filter { it.id == id && it.isShown }.lastInSight()
         ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} on screen: ${texts()}")
 
-    fun tap(id: Int): AppRun = tap(view(id))
-
     /** Types [text] into the text field with the id [id], as the keyboard would. */
     fun type(id: Int, text: String): AppRun = type(view(id), text)
 

@@ -15,7 +15,7 @@ fun AppRun.logInAs(profile: String): AppRun {
     launch(agreed = true)
     assertTrue(until { page() is LoginFragment })
     type(R.id.phone_input, "13900000000").type(R.id.code_input, "1234")
-    tap(R.id.sure_bg).tap("登录")
+    tapId(R.id.sure_bg).tap("登录")
     return this
 }
 

@@ -33,7 +33,7 @@ class LoginTest {
         run.type("请输入手机号", "13800000000").tap("获取验证码")
         assertEquals("13800000000", run.server.last("driver_app/login/get_code")!!.fields["mobile"])
         assertTrue(run.texts().toString(), run.texts().any { Regex("5\\ds").matches(it) }) // the countdown runs
-        run.type("请输入验证码", "1234").tap(R.id.sure_bg).tap("登录")
+        run.type("请输入验证码", "1234").tapId(R.id.sure_bg).tap("登录")
         assertTrue(run.until { run.page() is MainFragment })
         assertEquals("登录成功", run.toast())
         val sent = run.server.last("driver_app/login/login")!!.fields

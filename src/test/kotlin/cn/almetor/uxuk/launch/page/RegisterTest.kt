@@ -32,7 +32,7 @@ class RegisterTest {
         run.tap("注册账号")
         assertTrue(run.page() is RegisterFragment)
         run.type("请输入手机号", "13700000000").tap("获取验证码")
-        run.type("请输入验证码", "5678").tap(R.id.sure_bg).tap("注册")
+        run.type("请输入验证码", "5678").tapId(R.id.sure_bg).tap("注册")
     }
 
     @Test

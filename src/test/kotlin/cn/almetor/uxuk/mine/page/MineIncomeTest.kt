@@ -51,7 +51,7 @@ class MineIncomeTest {
         run.tap("提交")
         assertTrue(run.until { run.server.last("driver_app/driver_bill/withdrawal_adds") != null })
         run.settle()
-        run.tap(R.id.dialog_close_btn)
+        run.tapId(R.id.dialog_close_btn)
         return run.server.last("driver_app/driver_bill/withdrawal_adds")!!.fields
     }
 

@@ -78,7 +78,7 @@ class MineProfileTest {
         run.server.answer("driver_app/member/get_update_code", """{"code":0,"msg":"验证码已发送","data":{}}""")
         run.server.answer("driver_app/member/update_mobile", """{"code":0,"msg":"ok","data":{}}""")
         openMine()
-        run.tap(R.id.mine_edit_profile)
+        run.tapId(R.id.mine_edit_profile)
         assertTrue(run.page() is UpdatePhoneFragment)
         run.tap("更换手机号")
         run.type(R.id.new_phone_input, "13900000009").tap("下一步")

@@ -58,7 +58,7 @@ class MineReferralAndTeamTest {
         shadowOf(run.activity.application).grantPermissions(Manifest.permission.CALL_PHONE)
         run.tap("我的团队")
         assertTrue(run.page() is TeamFragment)
-        run.tap(R.id.spinner).tap("离线")
+        run.tapId(R.id.spinner).tap("离线")
         assertTrue(run.until { "李四" in run.texts() })
         assertEquals("0", run.server.last("driver_app/group/myteam")!!.fields["is_work"])
 
