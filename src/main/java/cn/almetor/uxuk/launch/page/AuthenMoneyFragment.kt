@@ -100,6 +100,7 @@ class AuthenMoneyFragment : ToolbarFragment() {
         viewModel.getInsureMoneyList()
         viewModel.getMessage()
         viewModel.getPayType()
+        viewModel.getTimes()
         viewModel.insuremoney.observe(viewLifecycleOwner) {
             // If more than one entry is checked, the last one in list order sets the values.
             for (datas in it) {
@@ -256,8 +257,7 @@ class AuthenMoneyFragment : ToolbarFragment() {
 
         fun openTimeDialog() {
             CommonPickerPopup(this@AuthenMoneyFragment.requireContext()).apply {
-                // data is filled by the timeLists observer, so it must have emitted before this
-                // picker is opened.
+                // data is filled by the timeLists observer from getTimes, started in onViewCreated.
                 setPickerData(data.map { it.toString() })
                 setCurrentItem(0)
                 setCommonPickerListener(object : CommonPickerListener {

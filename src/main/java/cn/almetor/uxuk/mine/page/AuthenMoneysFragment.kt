@@ -162,8 +162,7 @@ class AuthenMoneysFragment : ToolbarFragment() {
         }
 
         fun openTimeDialog() {
-            // data is lateinit and is assigned only by the timeLists observer. Opening the picker
-            // before that list arrives throws UninitializedPropertyAccessException.
+            // data is assigned by the timeLists observer from getTimes, started in onViewCreated.
             val times = data as MutableList<String>
             XPopup.Builder(requireActivity()).isDestroyOnDismiss(true).borderRadius(30f)
                 .asCustom(CommonPickerPopup(requireContext()).apply {
@@ -231,6 +230,7 @@ class AuthenMoneysFragment : ToolbarFragment() {
         viewModel.getMessage()
         viewModel.fetchVerifiedUrl()
         viewModel.getPayType_2()
+        viewModel.getTimes()
         viewModel.insuremoney.observe(viewLifecycleOwner) {
             // If several items arrive checked, the last one in the list sets the fields.
             it.forEach { it1 ->

@@ -52,6 +52,14 @@ class AuthenMoneyTest {
     }
 
     @Test
+    fun theInsuranceTimeIsPickedFromTheServersList() {
+        run.server.answer("driver_app/login/get_insure_time", """{"code":0,"msg":"ok","data":["2026-12-20","2027-01-01"]}""")
+        run.logInAs(""""verify_check_status":0,"is_answer":1,"first_insure_pay_status":0""")
+        run.expect { run.page() is AuthenMoneyFragment }
+        run.pickInsureTime()
+    }
+
+    @Test
     fun aWeChatPaymentOfTheInsuranceOpensPaySuccessAndThenTheNotices() {
         run.server.answer("driver_app/login/getInsurePayType", """{"code":0,"msg":"ok","data":{"type":2}}""")
         run.server.answer("driver_app/insure/insureMoneyList", """{"code":0,"msg":"ok","data":[{"show":"一年","duration":"12","type":"1","price":300,"check":true}]}""")

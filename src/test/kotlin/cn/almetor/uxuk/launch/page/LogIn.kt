@@ -2,6 +2,8 @@ package cn.almetor.uxuk.launch.page
 
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
+import com.contrarywind.view.WheelView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 
 /**
@@ -24,5 +26,15 @@ fun AppRun.answerRegions(): AppRun {
     server.answer("driver_app/areas/get_province", """{"code":0,"msg":"ok","data":[{"id":11,"name":"浙江省","parent_id":0}]}""")
     server.answer("driver_app/areas/get_city", """{"code":0,"msg":"ok","data":[{"id":1101,"name":"杭州市","parent_id":11}]}""")
     server.answer("driver_app/areas/get_district", """{"code":0,"msg":"ok","data":[{"id":110105,"name":"西湖区","parent_id":1101}]}""")
+    return this
+}
+
+/** On an insurance page: opens the time picker by its hint, picks the wheel's second row by a touch
+ * and confirms; the row then shows that time. */
+fun AppRun.pickInsureTime(): AppRun {
+    tap("请选择保险时间")
+    val wheel = views().filterIsInstance<WheelView>().single()
+    touch(wheel, wheel.width / 2f, wheel.height * 9 / 14f).tap("OK")
+    assertEquals("2027-01-01", (view(R.id.tv_time) as android.widget.TextView).text.toString())
     return this
 }

@@ -3,6 +3,7 @@ package cn.almetor.uxuk.mine.page
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
 import cn.almetor.uxuk.launch.page.answerRegions
+import cn.almetor.uxuk.launch.page.pickInsureTime
 import cn.almetor.uxuk.main.MainFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -78,6 +79,16 @@ class InsuranceTest {
             "city_id" to "1101", "district_id" to "110105", "address" to "文一路8号", "num" to "0"),
             run.server.last("driver_app/insure/payInsureAndFrock")!!.fields)
         assertNull(run.server.last("driver_app/insure/pay"))
+    }
+
+    @Test
+    fun theInsuranceTimeIsPickedFromTheServersList() {
+        run.server.answer("driver_app/insure/showPayButton", """{"code":0,"msg":"ok","data":{"show":1}}""")
+        run.server.answer("driver_app/login/get_insure_time", """{"code":0,"msg":"ok","data":["2026-12-20","2027-01-01"]}""")
+        run.openMine()
+        run.tap("缴纳保险")
+        run.expect { run.page() is AuthenMoneysFragment }
+        run.pickInsureTime()
     }
 
     private fun surrender(checkInfo: String) {
