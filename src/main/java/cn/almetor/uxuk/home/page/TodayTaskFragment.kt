@@ -49,29 +49,29 @@ class TodayTaskFragment : BaseFragment() {
             .addBindingParam(9, RetryListener())
     }
 
+    private var lat: String? = null
+    private var lng: String? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A location result refetches with fresh coordinates. On failure, the list switches to the
         // error state instead of keeping stale data.
         sharedViewModel.fetchAfterLocationSuccessListener.observe(viewLifecycleOwner){
             if(it.success){
-                val lat=it.lat
-                val lng=it.lng
-                viewModel.getMemberInfo_2()
+                lat=it.lat
+                lng=it.lng
                 // The task fetch waits for member info because it needs identity_type alongside
                 // the coordinates.
-                viewModel.memberInfo.observe(viewLifecycleOwner){ i->
-                    viewModel.fetchTodayTask(lat, lng,i.identity_type)
-                }
+                viewModel.getMemberInfo_2()
             }else{
                 viewModel.viewState.value= State.Error
             }
         }
         // The first load uses the cached coordinates, so tasks appear before a fresh location
-        // result arrives.
+        // result arrives; later loads use the latest fix.
         viewModel.getMemberInfo_2()
         viewModel.memberInfo.observe(viewLifecycleOwner){ i->
-            viewModel.fetchTodayTask(cachedLat, cachedLng,i.identity_type)
+            viewModel.fetchTodayTask(lat ?: cachedLat, lng ?: cachedLng,i.identity_type)
         }
         sharedViewModel.onOrderStatedChangedListener.observe(viewLifecycleOwner){
             // Order status changes made on other screens trigger a reload, but only when the

@@ -107,7 +107,7 @@ class RegisterAnswerFragment : BaseFragment() {
         // mini program; any other status, including none yet loaded, goes to the next screen with
         // memberId and phone.
         viewModel.isAnswer.observe(viewLifecycleOwner){
-            AnswerDialog(this,3){
+            if (it) AnswerDialog(this,3){
                 val value: VerifiedUrl? = viewModel.pay_statue.value
                 if (value != null && value.type == 1) {
                     PayStatueDialog(this){

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.scopeNetLife
 import cn.almetor.uxuk.entity.RegisterAnswerEntity
+import cn.almetor.uxuk.dialog.errorTipDialog
 import cn.almetor.uxuk.entity.VerifiedUrl
 import com.drake.net.Post
 import com.drake.net.scope.AndroidScope
@@ -38,7 +39,7 @@ class RegisterAnswerViewModel : ViewModel() {
 
     /**
      * This never shows the wait dialog, yet dismisses it after a successful save, closing one
-     * opened by the caller; on failure it stays open.
+     * opened by the caller; on failure the error tip takes its place.
      */
     fun getIsAnswer(member_id: String): AndroidScope = scopeNetLife {
         Post<Void?>("driver_app/login/save_answer_res") {
@@ -47,7 +48,8 @@ class RegisterAnswerViewModel : ViewModel() {
         _isAnswer.value = true
         WaitDialog.dismiss()
     }.catch {
-        // A failed save posts false, so observers can tell failure apart from no result yet.
+        // A failed save shows the server's message and posts false, so the quiz does not pass.
+        errorTipDialog(it.message.toString())
         _isAnswer.value = false
     }
 

@@ -56,8 +56,8 @@ class CashPoolModel : ViewModel() {
         get() = _feedbackResult
 
     /**
-     * Only the amount comes from the caller; every other field is read from relation, so getInfo
-     * should have succeeded first or those params are sent as null.
+     * Only the amount comes from the caller; the payee is read from the page's fields, which start
+     * from relation and change when another payee is picked.
      */
     fun execProfitback(edPrice: String): AndroidScope {
         return scopeNetLife {
@@ -67,12 +67,12 @@ class CashPoolModel : ViewModel() {
             async(Dispatchers.IO + SupervisorJob()) {
                 Post<Void>("driver_app/driver_bill/to_build_withdrawal_balance") {
                     param("money", edPrice)
-                    param("withdrawal_to", relation.value?.withdrawal_to)
+                    param("withdrawal_to", withdrawal_to.value)
                     param("user_type", 2)
-                    param("mobile", relation.value?.mobile)
-                    param("id_card", relation.value?.id_card)
-                    param("account_number", relation.value?.account_number)
-                    param("name", relation.value?.name)
+                    param("mobile", phone.value)
+                    param("id_card", idCardnumber.value)
+                    param("account_number", account.value)
+                    param("name", name.value)
                     param("type", "8")
                 }
             }.await()

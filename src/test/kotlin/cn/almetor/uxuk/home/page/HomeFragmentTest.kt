@@ -163,6 +163,19 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun afterANewFixARefreshListsTodaysTasksOnlyThere() {
+        start(located = true) // fetched at the cached position until a fix
+        ok("driver_app/order/with_need", """{"WaitForOrderList":[{"id":91,"type_name":"代驾","start_city_name":"南京市","end_city_name":"无锡市","member_driver_total_price":"260"}]}""")
+        run.locate(30.5, 114.3).settle(2000)
+        val before = run.server.requests().size
+        run.pullDown(R.id.pagerRefresh)
+        assertTrue(run.until { "南京市" in run.texts() })
+        run.settle(2000)
+        val positions = run.server.requests().drop(before).filter { it.path == "driver_app/order/with_need" }.map { it.fields["lat"] to it.fields["lng"] }
+        assertEquals(setOf("30.5" to "114.3"), positions.toSet())
+    }
+
+    @Test
     fun theDevicesLocationIsReportedEveryFiveMinutes() {
         start(located = true)
         val periodic = ViewModelProvider(RuntimeEnvironment.getApplication() as BaseApplication)[SharedViewModel::class.java]

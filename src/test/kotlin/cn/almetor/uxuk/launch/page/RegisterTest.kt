@@ -9,6 +9,7 @@ import cn.almetor.uxuk.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +78,22 @@ class RegisterTest {
         passQuiz()
         run.tap("下一步")
         assertTrue(run.until { run.page() is AuthenMoneyFragment })
+    }
+
+    @Test
+    fun aRefusedSaveOfThePassShowsWhyAndALaterSavePasses() {
+        run.server.answer("driver_app/login/get_tk", """{"code":0,"msg":"ok","data":[
+            {"id":3,"title":"夜间行车应当？","value":3,"a":"关灯","b":"超速","c":"开启车灯","d":"逆行","select":false}]}""")
+        run.server.answer("driver_app/login/save_answer_res", """{"code":1,"msg":"答题记录保存失败","data":{}}""")
+        run.logInAs(""""verify_check_status":0,"is_answer":0,"first_insure_pay_status":0""")
+        run.expect { run.page() is RegisterAnswerFragment }
+        run.tap("开始答题").tap("开启车灯").tap("提交")
+        run.expect { "答题记录保存失败" in run.texts() }
+        assertFalse("恭喜通过！" in run.texts())
+        run.tipEnds()
+        run.server.answer("driver_app/login/save_answer_res", """{"code":0,"msg":"ok","data":{}}""")
+        run.tap("提交")
+        run.expect { "恭喜通过！" in run.texts() }
     }
 
     @Test
