@@ -4,7 +4,6 @@ import android.Manifest.permission.ACCESS_BACKGROUND_LOCATION
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.content.Intent
-import android.view.ViewGroup
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
 import cn.almetor.uxuk.home.page.HomeFragment
@@ -37,8 +36,8 @@ class MapActivityTest {
         run.launch(loggedIn = true)
         val home = { (run.page() as? MainFragment)?.childFragmentManager?.fragments?.firstOrNull { it is HomeFragment } }
         assertTrue(run.until { home() != null })
-        // the city at the left of Home's toolbar opens the map
-        run.tap(home()!!.requireView().findViewById<ViewGroup>(R.id.tool_bar).getChildAt(0))
+        // the city at the left of Home's toolbar, none known yet on a first launch, opens the map
+        run.tap("附近司机")
         val intent: Intent = shadowOf(run.activity).nextStartedActivity
         val map = Robolectric.buildActivity(MapActivity::class.java, intent).setup().get()
         run.settle()

@@ -68,7 +68,7 @@ class AccountTest {
         run.activity.onBackPressedDispatcher.onBackPressed()
         run.expect { run.page() is SettingFragment }
 
-        run.tapId(R.id.current_version) // check for update: the update check answers a new version
+        run.tap("检查更新") // the update check answers a new version
         run.expect { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(run.texts().containsAll(listOf("V9.9", "修复已知问题")))
         // the app's check, then XUpdate's through the app's update service
@@ -80,7 +80,7 @@ class AccountTest {
         run.tap("确定")
         assertEquals("申请已提交", ShadowToast.getTextOfLatestToast())
 
-        run.tapId(R.id.gxhtj) // personalised recommendation, on
+        run.tap("个性化推荐") // on
         run.find("确定要关？")
         run.tap("确定")
         assertEquals("关", isOpen)

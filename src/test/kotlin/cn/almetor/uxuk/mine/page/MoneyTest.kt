@@ -4,6 +4,7 @@ import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,11 +70,13 @@ class MoneyTest {
     }
 
     @Test
-    fun pickingAPayeeFromTheListFillsTheWithdrawal() {
+    fun aPayeePickedFromTheListIsTheOneWithdrawnTo() {
         run.server.answer("driver_app/driver_bill/get_withdrawal_user_info", PAYEE)
         run.server.answer("driver_app/driver_bill/withdrawal_book_list", """{"code":0,"msg":"ok","data":{"list":[
             {"id":7,"user_id":"5","user_type":"2","withdrawal_to":1,"name":"李四","mobile":"13800000002","id_card":"110101199001015678","account_number":"6222020000000001","add_time":"","update_time":"","is_delete":0},
             {"id":8,"user_id":"5","user_type":"2","withdrawal_to":1,"name":"王五","mobile":"13800000003","id_card":"110101199001019999","account_number":"6222020000000002","add_time":"","update_time":"","is_delete":0}],"count":2}}""")
+        run.server.answer("driver_app/member/get_bc_balance", """{"code":0,"msg":"ok","data":{"availableBal":"20","pendingBal":"0","currBal":"20"}}""")
+        run.server.answer("driver_app/driver_bill/to_build_withdrawal_balance", """{"code":0,"msg":"ok","data":{}}""")
         openMoney()
         run.tap("提现")
         run.expect { run.page() is CashPoolFragemnt && "张三" in run.texts() }
@@ -82,6 +85,11 @@ class MoneyTest {
         run.tap("姓名：王五")
         run.expect { run.page() is CashPoolFragemnt && "王五" in run.texts() }
         assertTrue(run.texts().toString(), "6222020000000002" in run.texts() && "张三" !in run.texts())
+        run.type(R.id.ed_price, "100")
+        run.tap("提交")
+        run.expect { "提现申请已提交" in run.texts() }
+        val sent = run.server.last("driver_app/driver_bill/to_build_withdrawal_balance")!!.fields
+        assertEquals(listOf("王五", "13800000003", "6222020000000002"), listOf(sent["name"], sent["mobile"], sent["account_number"]))
     }
 
     @Test
@@ -104,10 +112,15 @@ class MoneyTest {
 
         run.tap("添加")
         run.expect { run.page() is ContactsAddFragemnt }
-        run.tapBound(3) // 银行卡
+        run.tap("支付宝")
+        assertEquals("支付宝提现暂停使用", run.toast())
+        run.tap("银行卡")
+        assertTrue(run.view(R.id.ed_khh).isShown)
         run.type(R.id.ed_name, "王五").type(R.id.ed_mobile, "13800000003").type(R.id.ed_idcard, "110101199001019999")
             .type(R.id.ed_account, "6222020000000002").type(R.id.ed_khh, "建行上海分行")
-        run.tapBound(12) // 非本人: the payee signs the withdrawal agreement
+        run.tap("本人")
+        assertFalse("签名" in run.texts())
+        run.tap("非本人") // the payee signs the withdrawal agreement
         run.tap("签名")
         run.expect { run.page() is cn.almetor.uxuk.web.WebViewFragment }
         val web = run.views().first { it is android.webkit.WebView } as android.webkit.WebView
