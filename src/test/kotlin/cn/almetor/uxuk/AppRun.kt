@@ -1,7 +1,6 @@
 package cn.almetor.uxuk
 
 import android.Manifest
-import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.location.Location
@@ -297,8 +296,6 @@ class AppRun(val server: StandInServer = StandInServer().start()) {
 
     /** Whether a toast with this text was shown. */
     fun toasted(text: String) = ShadowToast.showedToast(text)
-
-    fun finished(a: Activity = activity) = a.isFinishing
 
     /**
      * Stops the server, empties the app's database (its instance outlives the test's Application)

@@ -12,8 +12,6 @@ import cn.almetor.uxuk.binding_adapters.callback.OnRetryListener
 import cn.almetor.uxuk.entity.OrderEntity
 import cn.almetor.uxuk.entity.State
 import cn.almetor.uxuk.extensions.applicationViewModels
-import cn.almetor.uxuk.extensions.cachedLat
-import cn.almetor.uxuk.extensions.cachedLng
 import cn.almetor.uxuk.extensions.navigate
 import cn.almetor.uxuk.home.viewmodel.TodayTaskViewModel
 import com.drake.brv.BindingAdapter
@@ -24,6 +22,9 @@ class TodayTaskFragment : BaseFragment() {
      * This is application-scoped, so events from other screens reach this fragment.
      */
     private val sharedViewModel : SharedViewModel by applicationViewModels()
+    /** The latest fix; null until one arrives, when fetchTodayTask uses the cached position. */
+    private var lat: String? = null
+    private var lng: String? = null
     private val adapter: BindingAdapter by lazy {
         BindingAdapter().apply { addType<OrderEntity> { R.layout.item_today_task } }
             .apply {
@@ -49,9 +50,6 @@ class TodayTaskFragment : BaseFragment() {
             .addBindingParam(9, RetryListener())
     }
 
-    private var lat: String? = null
-    private var lng: String? = null
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A location result refetches with fresh coordinates. On failure, the list switches to the
@@ -71,7 +69,7 @@ class TodayTaskFragment : BaseFragment() {
         // result arrives; later loads use the latest fix.
         viewModel.getMemberInfo_2()
         viewModel.memberInfo.observe(viewLifecycleOwner){ i->
-            viewModel.fetchTodayTask(lat ?: cachedLat, lng ?: cachedLng,i.identity_type)
+            viewModel.fetchTodayTask(lat, lng,i.identity_type)
         }
         sharedViewModel.onOrderStatedChangedListener.observe(viewLifecycleOwner){
             // Order status changes made on other screens trigger a reload, but only when the

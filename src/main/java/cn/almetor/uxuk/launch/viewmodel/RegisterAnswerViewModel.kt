@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.scopeNetLife
-import cn.almetor.uxuk.entity.RegisterAnswerEntity
 import cn.almetor.uxuk.dialog.errorTipDialog
+import cn.almetor.uxuk.entity.RegisterAnswerEntity
 import cn.almetor.uxuk.entity.VerifiedUrl
 import com.drake.net.Post
 import com.drake.net.scope.AndroidScope

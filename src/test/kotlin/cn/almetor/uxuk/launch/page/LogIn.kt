@@ -1,5 +1,6 @@
 package cn.almetor.uxuk.launch.page
 
+import android.widget.TextView
 import cn.almetor.uxuk.AppRun
 import cn.almetor.uxuk.R
 import com.contrarywind.view.WheelView
@@ -35,6 +36,6 @@ fun AppRun.pickInsureTime(): AppRun {
     tap("请选择保险时间")
     val wheel = views().filterIsInstance<WheelView>().single()
     touch(wheel, wheel.width / 2f, wheel.height * 9 / 14f).tap("OK")
-    assertEquals("2027-01-01", (view(R.id.tv_time) as android.widget.TextView).text.toString())
+    assertEquals("2027-01-01", (view(R.id.tv_time) as TextView).text.toString())
     return this
 }
