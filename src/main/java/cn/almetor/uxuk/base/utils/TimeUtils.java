@@ -45,6 +45,7 @@ public class TimeUtils {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
         Calendar c = Calendar.getInstance();
         // The week is taken as Sunday to Saturday, whatever the locale's first day of week.
+        c.setFirstDayOfWeek(Calendar.SUNDAY);
         c.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         // The unused getTime forces the calendar to recompute before the next field is set.
         c.getTime();
