@@ -423,7 +423,10 @@ object CommonBindingAdapter {
             }
         }
         val file = File(imagePath)
-        ImageUtils.save(viewBitmap, file, Bitmap.CompressFormat.JPEG, true)
+        if (!ImageUtils.save(viewBitmap, file, Bitmap.CompressFormat.JPEG, true)) {
+            Toast.makeText(Utils.getApp(), "保存失败", Toast.LENGTH_SHORT).show()
+            return
+        }
         //发送广播通知更新图库
         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
         val uri: Uri = Uri.fromFile(file)
