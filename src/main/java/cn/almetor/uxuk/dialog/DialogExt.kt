@@ -1065,25 +1065,28 @@ fun Fragment.AddPriceDialog(agree :(String)-> Unit) =  CustomDialog.build().setC
     override fun onBind(dialog: CustomDialog, v: View) {
         DataBindingUtil.bind<DialogAddPriceLayoutBinding>(v)?.apply {
             tvAdd.setOnClickListener {
-                if (edNum.text.toString().toInt()+10 > 2000){
+                val num = edNum.text.toString().toIntOrNull()
+                if (num == null || num+10 > 2000){
                     toastShort("暂不支持操作")
                 }else{
-                    edNum.setText((edNum.text.toString().toInt()+10).toString())
+                    edNum.setText((num+10).toString())
                 }
             }
             tvDel.setOnClickListener {
-                if (edNum.text.toString().toInt()-10 < 20){
+                val num = edNum.text.toString().toIntOrNull()
+                if (num == null || num-10 < 20){
                     toastShort("暂不支持操作")
                 }else{
-                    edNum.setText((edNum.text.toString().toInt()-10).toString())
+                    edNum.setText((num-10).toString())
                 }
             }
             actionTwo.setOnClickListener {
                 // Typed values are checked against the same 20..2000 range on submit, since the
                 // field can be edited directly.
-                if (edNum.text.toString().toInt() > 2000){
+                val num = edNum.text.toString().toIntOrNull()
+                if (num == null || num > 2000){
                     toastShort("暂不支持操作")
-                }else if(edNum.text.toString().toInt() < 20){
+                }else if(num < 20){
                     toastShort("暂不支持操作")
                 }else{
                     agree(edNum.text.toString())
