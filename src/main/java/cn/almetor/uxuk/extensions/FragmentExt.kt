@@ -180,9 +180,15 @@ fun AlbumBuilder.open(action: (ArrayList<Photo>) -> Unit) = open(action, null)
  */
 fun Fragment.compress(photo: Photo, block: (String) -> Unit) = lifecycleScope.launch(Dispatchers.IO) {
     // The path is taken on the IO dispatcher and handed to block on the main thread.
-    val path = Compressor.compress(requireActivity(), FileUtils.from(photo.uri)).path
-    withMain {
-        block(path)
+    try {
+        val path = Compressor.compress(requireActivity(), FileUtils.from(photo.uri)).path
+        withMain {
+            block(path)
+        }
+    } catch (e: Exception) {
+        withMain {
+            Toast.makeText(Utils.getApp(), "压缩过程中出现错误 $e", Toast.LENGTH_LONG).show()
+        }
     }
 }
 
@@ -254,9 +260,9 @@ fun Fragment.startLocation(
     // 剩余未申请的权限
     val remainList = mutableListOf<String>().apply {
         permissions.forEach {
-            // Only permissions not yet granted are requested, so the list is empty once everything
-            // has been allowed.
-            if (!PermissionX.isGranted(activity, it)) add(it)
+            // Only permissions not yet granted are requested; background location is not required
+            // once foreground location has been allowed.
+            if (!PermissionX.isGranted(activity, it) && (it != Manifest.permission.ACCESS_BACKGROUND_LOCATION || !PermissionX.isGranted(activity, Manifest.permission.ACCESS_FINE_LOCATION))) add(it)
         }
     }
     // The permission dialog is only shown when at least one permission is still missing; otherwise
@@ -337,7 +343,7 @@ fun Fragment.startLocation(
                 ) {
                     // This repeats the granted-path flow above, so that location starts right
                     // after permission is granted.
-                    if (allGranted) {
+                    if (allGranted || deniedList.all { it == Manifest.permission.ACCESS_BACKGROUND_LOCATION }) {
                         DriverLocationManager.getInstance().startLocation(
                             {
                                 WaitDialog.show("定位中...")
