@@ -245,7 +245,7 @@ val String?.toKb: Long
                 size
             }
             if (!fSize.contains(".")) {
-                0L
+                fSize.toLong() * 1024
             } else {
                 val list = fSize.split(".")
                 (list[0].toLong() * 1024) + (("0.${list[1]}".toFloat() * 1024).toLong())
