@@ -155,16 +155,19 @@ class OrderFragment : BaseFragment() {
 
         sharedViewModel.onOrderStatedChangedListener.observe(viewLifecycleOwner) {
             if (it.changed) {
-                // Only changed orders are removed from the BindingAdapter. The list shown by
-                // hallAdapter and the list field are not touched here.
+                // Changed orders are removed from the BindingAdapter and from the list shown by
+                // hallAdapter.
                 adapter.removeOrderItem(it.orderId)
+                list.removeAll { order -> order.id.toString() == it.orderId.toString() }
+                hallAdapter.setList(list, identityType)
             }
         }
 
-        // Each memberInfo emission refetches with the current pager, which may be above 1 after
-        // load-more.
+        // Each memberInfo emission refetches from page 1, replacing the list.
         viewModel.memberInfo.observe(viewLifecycleOwner) {
             identityType=it.identity_type
+            flag = 1
+            pager = 1
             viewModel.fetchOrderByFragmentIndexs(
                 fragmentIndex,
                 lat = getCachedLat(),
