@@ -216,6 +216,10 @@ class UpImageFragment : ToolbarFragment() {
                         it.path
                     }
                     loge("回调的图片1 $list", "=====")
+                    url = ""
+                    oss_url = ""
+                    viewModel.bd.postValue(url)
+                    viewModel.oss.postValue(oss_url)
                     adapter.setList(list as MutableList<String>)
                     list.forEach {
                         viewModel.uploadImages(it, false)
