@@ -558,13 +558,14 @@ class UploadsNewPhotoFragment : ToolbarFragment() {
         album.setCount(count).setSelectedPhotos(selectedPhoto).open {
             // selectedPhoto is replaced with the latest pick so the next album opens with those
             // photos preselected.
+            val newPhotos = it.filter { p -> selectedPhoto.none { s -> s.path == p.path } }
             selectedPhoto.clear()
             selectedPhoto.addAll(it)
 
             if (it.size < 1) {
                 toastShort("至少选择1张照片")
-            } else {
-                compress(it) { paths ->
+            } else if (newPhotos.isNotEmpty()) {
+                compress(newPhotos) { paths ->
                     list.addAll(paths.map { it.path })
                     adapter.setList(list)
                     viewModel.updateMoreImage(paths.map { it.path }, orderid, isDelivery, false)
