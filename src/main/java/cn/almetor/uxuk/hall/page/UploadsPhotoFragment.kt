@@ -568,6 +568,7 @@ class UploadsPhotoFragment : ToolbarFragment() {
         // Passing `selectedPhoto` preselects the last album pick. The callback then replaces that
         // set wholesale with the new selection.
         album.setCount(unm).setSelectedPhotos(selectedPhoto).open {
+            val newPhotos = it.filter { p -> selectedPhoto.none { s -> s.path == p.path } }
             selectedPhoto.clear()
             selectedPhoto.addAll(it)
             if (it.size < 1) {
@@ -575,7 +576,7 @@ class UploadsPhotoFragment : ToolbarFragment() {
             } else {
                 // The compressed paths are appended, not replaced, so images loaded from the
                 // server stay at the front of the gallery.
-                compress(it) { paths ->
+                if (newPhotos.isNotEmpty()) compress(newPhotos) { paths ->
                     list.addAll(paths.map { it.path })
                     adapter.setList(list)
                 }
