@@ -320,12 +320,12 @@ class OrderDetailViewModel : ViewModel() {
             // the amount.
             json("order_id" to (orderId ?: 0), "driver_price" to money)
         }
-        // The result is posted before the toast, and failures are swallowed by the empty catch, so
-        // auctionResult only ever receives successful bids and a failed bid gives no signal.
+        // The result is posted before the toast; a failed bid shows its error message, and
+        // auctionResult only ever receives successful bids.
         _auctionResult.value = job.await()
         Toast.makeText(Utils.getApp(), "竞价成功!", Toast.LENGTH_SHORT).show()
     }.catch {
-
+        Toast.makeText(Utils.getApp(), it.message, Toast.LENGTH_SHORT).show()
     }.finally {
         WaitDialog.dismiss()
     }
@@ -542,6 +542,7 @@ class OrderDetailViewModel : ViewModel() {
         val  result = job.await()
         _isid.value = result
     }.finally {
+        WaitDialog.dismiss()
     }
 
 
