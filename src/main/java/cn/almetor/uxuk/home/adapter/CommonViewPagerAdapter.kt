@@ -16,11 +16,16 @@ class CommonViewPagerAdapter(
 ) : PagerAdapter() {
     override fun getCount() = mCount
 
+    private var mViews: List<View>? = null
+
     override fun isViewFromObject(view: View, any: Any) = view === any
 
     override fun instantiateItem(container: ViewGroup, position: Int): View {
-        // Returns the child at this index, so page order follows the child order in the layout.
-        return container[position]
+        // Pages are captured in child order on first use, so page order follows the child order in the layout.
+        val views = mViews ?: List(mCount) { container[it] }.also { mViews = it }
+        val view = views[position]
+        if (view.parent == null) container.addView(view)
+        return view
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, any: Any) {
