@@ -142,15 +142,21 @@ class RegisterAnswerFragment : BaseFragment() {
 
     /**
      * Counts questions whose chosen option differs from the stored value; an unanswered question
-     * reads as null and counts as wrong unless its value is also null. It only adds to count_nums
-     * and never resets it; the reset happens when a new question list arrives.
+     * reads as null and counts as wrong unless its value is also null. It starts count_nums from
+     * zero on each call, so repeated submits count the same mismatches once.
      */
     fun compareMap3() {
+        count_nums = 0
         for (key in arrs.keys) {
             if (arrs[key] != arr[key]) {
                 count_nums++
             }
         }
+    }
+
+    override fun onDestroyView() {
+        context?.unregisterReceiver(customReceiver)
+        super.onDestroyView()
     }
 
     inner class MyPageraAdapter1 (var list: List<RegisterAnswerEntity>?):    //集成pageradapter
