@@ -40,7 +40,7 @@ class BottomTab(private val itemName: String, private val itemType: String) :
                 R.drawable.ic_nav_hall_checked
             }
             "mine" -> {
-                R.drawable.ic_nav_mine_unchecked
+                R.drawable.ic_nav_mine_checked
             }
             else -> {
                 R.drawable.ic_nav_home_checked
