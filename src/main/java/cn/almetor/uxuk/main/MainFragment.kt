@@ -236,7 +236,7 @@ class MainFragment : BaseFragment() {
                     }
                 }
                 // The new ids are offered in turn, each through the same lazily built dialog.
-                offerSystemOrder()
+                if (!systemOrderDialog.isShow) offerSystemOrder()
             } else {
                 // An empty or null list forgets every id, so an order that comes back later is
                 // announced again.
