@@ -79,7 +79,7 @@ public class AMap implements Marker.Host {
     }
 
     public MultiPointOverlay addMultiPointOverlay(MultiPointOverlayOptions options) {
-        MultiPointOverlay overlay = new MultiPointOverlay(options);
+        MultiPointOverlay overlay = new MultiPointOverlay(overlays, options);
         overlays.add(overlay);
         return overlay;
     }

@@ -6,11 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MultiPointOverlay {
+    private final List<MultiPointOverlay> map;
     private final MultiPointOverlayOptions options;
     private final List<MultiPointItem> items = new ArrayList<>();
     private boolean enabled = true;
 
-    public MultiPointOverlay(MultiPointOverlayOptions options) {
+    /** map is the owning map's list of overlays, which remove() leaves. */
+    public MultiPointOverlay(List<MultiPointOverlay> map, MultiPointOverlayOptions options) {
+        this.map = map;
         this.options = options;
     }
 
@@ -30,5 +33,9 @@ public class MultiPointOverlay {
 
     public boolean isEnabled() {
         return enabled;
+    }
+
+    public void remove() {
+        map.remove(this);
     }
 }

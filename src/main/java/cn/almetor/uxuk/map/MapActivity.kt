@@ -34,6 +34,7 @@ import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.maps.model.MultiPointItem
+import com.amap.api.maps.model.MultiPointOverlay
 import com.amap.api.maps.model.MultiPointOverlayOptions
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.permissionx.guolindev.PermissionX
@@ -43,6 +44,7 @@ class MapActivity : BaseActivity(), AMap.InfoWindowAdapter, AMap.OnMapLoadedList
     private lateinit var mBinding: ActivityMapBinding
     private var mAMap: AMap? = null
     private var mMarker: Marker? = null
+    private var mOverlay: MultiPointOverlay? = null
 
     private val viewModel by viewModels<MapViewModel>()
 
@@ -200,7 +202,8 @@ class MapActivity : BaseActivity(), AMap.InfoWindowAdapter, AMap.OnMapLoadedList
             boundsBuilder.include(latLng)
             MultiPointItem(latLng).apply { customerId = it.member_id }
         }
-        mAMap?.addMultiPointOverlay(overlayOptions)?.run {
+        mOverlay?.remove()
+        mOverlay = mAMap?.addMultiPointOverlay(overlayOptions)?.apply {
             setItems(points)
             setEnable(true)
         }
