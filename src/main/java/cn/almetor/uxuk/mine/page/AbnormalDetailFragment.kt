@@ -23,8 +23,8 @@ class AbnormalDetailFragment : ToolbarFragment() {
     throw IllegalArgumentException("id")}
 
     /**
-     * Filled by the detail observer and handed to the adapter as a whole; a second emission
-     * appends to the entries already here.
+     * Filled by the detail observer and handed to the adapter as a whole; each emission
+     * replaces the entries already here.
      */
     private var list = mutableListOf<String>()
 
@@ -70,6 +70,7 @@ class AbnormalDetailFragment : ToolbarFragment() {
             // A null pics field becomes "null" and gives one entry; an empty string gives one
             // empty entry.
             val pics = it.pics.toString().split(",")
+            list.clear()
             for (pic in pics){
                 list.add("https://app.example/$pic")
             }
