@@ -163,6 +163,7 @@ class AuthenMoneysFragment : ToolbarFragment() {
 
         fun openTimeDialog() {
             // data is assigned by the timeLists observer from getTimes, started in onViewCreated.
+            if (!::data.isInitialized) return
             val times = data as MutableList<String>
             XPopup.Builder(requireActivity()).isDestroyOnDismiss(true).borderRadius(30f)
                 .asCustom(CommonPickerPopup(requireContext()).apply {
@@ -335,6 +336,11 @@ class AuthenMoneysFragment : ToolbarFragment() {
             ContextCompat.registerReceiver(it, customReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
         }
 
+    }
+
+    override fun onDestroyView() {
+        context?.unregisterReceiver(customReceiver)
+        super.onDestroyView()
     }
     lateinit var customReceiver: CustomReceivers
     lateinit var filter: IntentFilter
