@@ -41,6 +41,7 @@ class ComplaintCommitFragment : ToolbarFragment() {
 
   inner class ClickProxy {
     fun select() {
+      if (!this@ComplaintCommitFragment::list.isInitialized) return
       // The chosen text and its index are stored together so bm and bm_index stay in step.
       bmDialog(this@ComplaintCommitFragment, list) { sexText, i ->
         viewModel.bm.value = sexText
