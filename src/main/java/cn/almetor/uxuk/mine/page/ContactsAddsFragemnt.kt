@@ -30,6 +30,8 @@ class ContactsAddsFragemnt : ToolbarFragment() {
     private lateinit var tv_autograph: TextView
     private var is_oneself = ""
 
+    private var infoApplied = false
+
     private val sharedViewModel by applicationViewModels<SharedViewModel>()
 
     override fun getToolbarConfig(builder: BaseToolbar.Builder): BaseToolbar.Builder {
@@ -144,11 +146,15 @@ class ContactsAddsFragemnt : ToolbarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         tv_autograph = view.findViewById<TextView>(R.id.tv_autograph)
+        if (is_oneself.isNotEmpty()) {
+            tv_autograph.visibility = if (is_oneself == "2") VISIBLE else GONE
+        }
         // The request is sent before the observer below is attached; the observer still receives
         // the result because LiveData passes on its latest value.
         viewModel.getInfo()
         viewModel.infoResult.observe(viewLifecycleOwner, Observer {
-            if (it) {
+            if (it && !infoApplied) {
+                infoApplied = true
                 // Server data is copied into the editable fields only when loading succeeded; on
                 // failure the form stays empty.
                 viewModel.name.value = viewModel.relation.value?.name
@@ -181,7 +187,7 @@ class ContactsAddsFragemnt : ToolbarFragment() {
         })
         // The non-null assertions throw if any of these fields is null when the save succeeds;
         // bank_number is never checked by the save validation, so a missing bank_open_address
-        // would crash here.
+        // is passed on as an empty string.
         viewModel.saveChangeResult.observe(viewLifecycleOwner, Observer {
             if (it) {
                 sharedViewModel.getInfo(
@@ -198,7 +204,7 @@ class ContactsAddsFragemnt : ToolbarFragment() {
                         "",
                         "",
                         "",
-                        viewModel.bank_number.value!!
+                        viewModel.bank_number.value ?: ""
                     )
                 )
                 // Asks other screens to reload before this one is popped.
