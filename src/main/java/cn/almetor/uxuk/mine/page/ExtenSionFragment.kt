@@ -13,6 +13,7 @@ import cn.almetor.uxuk.extensions.navigate
 import cn.almetor.uxuk.extensions.toastShort
 import cn.almetor.uxuk.mine.viewmodel.ExtensionViewModel
 import com.drake.brv.BindingAdapter
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -102,7 +103,7 @@ class ExtenSionFragment : ToolbarFragment() {
                     // trailing comma.
                     ids = "${it.id},${ids}"
                     count++
-                    money = df.format(money).toDouble() + df.format(it.shareMoney).toDouble()
+                    money = BigDecimal(df.format(money)).add(BigDecimal(df.format(it.shareMoney))).toDouble()
                 }
             }
             if (count == 0) {
