@@ -88,6 +88,7 @@ class FirstFragment : BaseFragment() {
                 // Clearing here empties list before the new first page arrives. The observer
                 // clears it again when pager is 1.
                 list.clear()
+                adapter?.setList(list, -1)
                 viewModel.fetchOrderByFragmentIndexs(pager, -1, refreshLayout)
             }
         })
