@@ -80,6 +80,7 @@ class FiveFragment: BaseFragment() {
                 flag = 1
                 pager = 1
                 list.clear()
+                adapter?.setList(list, 3)
                 viewModel.fetchOrderByFragmentIndexs(pager, 3, refreshLayout)
             }
         })
