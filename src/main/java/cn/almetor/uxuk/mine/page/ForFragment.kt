@@ -91,6 +91,7 @@ class ForFragment : BaseFragment() {
                 pager = 1
                 // Clears before the fetch so a slow reply cannot be appended to stale rows.
                 list.clear()
+                ordersAdapter?.setList(list, 2)
                 viewModel.fetchOrderByFragmentIndexs(pager, 2, refreshLayout)
             }
 
