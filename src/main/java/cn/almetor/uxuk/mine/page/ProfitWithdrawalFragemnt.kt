@@ -115,6 +115,7 @@ class ProfitWithdrawalFragemnt : ToolbarFragment() {
                 viewModel.account.value = viewModel.relation.value?.account_number
                 viewModel.withdrawal_to.value = viewModel.relation.value?.withdrawal_to
                 viewModel.is_oneself.value = viewModel.relation.value?.is_oneself
+                if (viewModel.relation.value?.withdrawal_to == 2) ClickProxy().ali() else ClickProxy().bank()
             }else{
                 // A false result means no withdrawal account was loaded, so the user is sent to
                 // add one, with every field blank.
@@ -152,8 +153,7 @@ class ProfitWithdrawalFragemnt : ToolbarFragment() {
         fun submit() {
             hideSoftInput()
             // withdrawal_to stays "" until a payment method is chosen by ali() or bank() or set by
-            // a shared notification; loaded info (infoResult) does not set it, so a submit before
-            // that sends "".
+            // a shared notification or loaded info (infoResult), so a submit before that sends "".
             viewModel.execProfitback(ids, withdrawal_to, count, type)
         }
 
