@@ -15,6 +15,8 @@ import cn.almetor.uxuk.mine.viewmodel.RewardnModel
 import com.drake.brv.BindingAdapter
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class RewardnFragment : ToolbarFragment() {
     private val viewModel: RewardnModel by viewModels()
@@ -22,7 +24,7 @@ class RewardnFragment : ToolbarFragment() {
     private var ids = ""
     private var count = 0
     private var money: Double = 0.0
-    val df = DecimalFormat("#.##")
+    val df = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
 
     private val adapter by lazy {
         BindingAdapter().apply {
@@ -75,7 +77,7 @@ class RewardnFragment : ToolbarFragment() {
             count = 0
             money = 0.0
             ids = ""
-            adapter.models!!.forEach() {
+            adapter.models?.forEach() {
                 val item = it as RewardnEntity
                 if (item.isChecks) {
                     // Ids are prepended with a trailing comma, so picking ids 7 then 9 yields
