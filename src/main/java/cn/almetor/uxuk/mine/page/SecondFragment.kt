@@ -74,6 +74,7 @@ class SecondFragment : BaseFragment() {
                 pager = 1
                 // Cleared right away so a late page-2 result is not appended to stale rows.
                 list.clear()
+                adapter?.setList(list, 0)
                 viewModel.fetchOrderByFragmentIndexs(pager, 0, refreshLayout)
             }
 
