@@ -60,11 +60,13 @@ class StatementFragment : ToolbarFragment() {
     inner class ClickProxy {
 
         fun openWithdrawalPage() {
+            ids = ""
+            count = 0
+            money = 0.00
             for (entity in adapter.models as List<CashEntity>) {
                 if (entity!!.isChecks){
                     // Checked ids are prepended, so "1" then "2" gives "2,1," with a trailing
-                    // comma. The totals are kept across taps and only reset on the over-limit
-                    // branch or when the page is shown again.
+                    // comma. The totals are rebuilt from the checked rows on every tap.
                     ids = entity.id.toString() + "," + ids
                     count++
                     money = df.format(money).toDouble() + df.format(entity.total_money).toDouble()
