@@ -20,7 +20,7 @@ import com.lxj.xpopupext.popup.CommonPickerPopup
 
 class StatementsFragment : ToolbarFragment() {
 
-    var idTime = 0
+    var idTime = -1
 
     /**
      * Set only by the groups observer; the picker reads it only once isTrue is true, which keeps
