@@ -81,6 +81,7 @@ class ThirdFragment : BaseFragment() {
                 // Cleared at once so a stale tap cannot open an order from the old list while the
                 // reload runs.
                 list.clear()
+                adapter?.setList(list, 1)
                 viewModel.fetchOrderByFragmentIndexs(pager,1,refreshLayout)
             }
         })
