@@ -30,9 +30,9 @@ class XcxTxFragemnt : ToolbarFragment() {
 
     inner class ClickProxy {
         fun submit(){
-            if (ed_price?.text.toString().trim().isEmpty()) {
+            if (ed_price?.text.toString().trim().toDoubleOrNull() == null) {
                 toastShort("请填写提现金额")
-            } else if (ed_price?.text.toString().trim().toDouble() > viewModel.money.value.toString().toDouble()) {
+            } else if (ed_price?.text.toString().trim().toDouble() > (viewModel.money.value.toString().toDoubleOrNull() ?: 0.0)) {
                 toastShort("输入金额不可大于可提现金额")
             } else if (ed_price?.text.toString().trim().toDouble() <= 0.0) {
                 toastShort("输入金额不可小于等于0")
