@@ -45,17 +45,17 @@ class ProfitWithdrawalModel : ViewModel() {
 
         WaitDialog.show("")
         val feedbackPost = async(Dispatchers.IO + SupervisorJob()) {
-            // Payee details are read from relation, so getInfo must have finished first; until
-            // then these fields are sent as null.
+            // The payee is the one on the page, loaded by getInfo or picked from the list; until
+            // one is there these fields are sent as null.
             Post<Void?>("driver_app/driver_bill/withdrawal_adds") {
                 param("ids", ids)
                 param("money", money.value)
-                param("withdrawal_to", relation.value?.withdrawal_to)
+                param("withdrawal_to", withdrawal_to)
                 param("user_type", 2)
-                param("mobile", relation.value?.mobile)
-                param("id_card", relation.value?.id_card)
-                param("account_number", relation.value?.account_number)
-                param("name", relation.value?.name)
+                param("mobile", phone.value)
+                param("id_card", idCardnumber.value)
+                param("account_number", account.value)
+                param("name", name.value)
                 param("count", count)
                 param("type", type)
 

@@ -86,6 +86,11 @@ class WalletRequestsTest {
         assertEquals("POST", fetch.method)
         assertEquals("/driver_app/driver_bill/get_withdrawal_user_info", fetch.path)
 
+        // the page shows the loaded payee in its fields, which the withdrawal sends
+        model.name.value = info.name
+        model.phone.value = info.mobile
+        model.idCardnumber.value = info.id_card
+        model.account.value = info.account_number
         replies += """{"code":1,"msg":"余额不足","data":null}"""
 
         model.execProfitback("7,8", "1", 2, 1)
