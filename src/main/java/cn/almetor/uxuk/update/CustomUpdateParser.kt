@@ -23,7 +23,7 @@ class CustomUpdateParser : IUpdateParser {
     private fun getParseResult(json: String?): UpdateEntity? {
         // Gson can return null, for example on null input, so the result may be null.
         val upgradeEntity: UpgradeEntity? = Gson().fromJson(json, UpgradeEntity::class.java)
-        return upgradeEntity?.let {
+        return upgradeEntity?.takeIf { (it.data as Any?) != null }?.let {
             UpdateEntity()
                 .setHasUpdate("Yes" == it.data.update)
                 .setForce(it.data.constraint)
