@@ -64,7 +64,7 @@ class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         if (!params.isNullOrEmpty()) {
             "params from JavaScript: $params".loge()
             val result = gson.fromJson(params, JsParam::class.java)
-            mCallBack?.onCallNative(this, result)
+            post { mCallBack?.onCallNative(this, result) }
         } else {
             "params from JavaScript is null".loge()
         }
