@@ -5,7 +5,7 @@ import android.webkit.WebView
 
 /**
  * The settings every BaseWebView starts with: the pages run JavaScript and call the native
- * interface, keep their own storage, pick files and may load http content inside https pages.
+ * interface, keep their own storage, pick files and may load http images and media inside https pages.
  */
 object WebViewDefaultSettings {
 
@@ -19,7 +19,7 @@ object WebViewDefaultSettings {
             useWideViewPort = true
             loadWithOverviewMode = true
             cacheMode = WebSettings.LOAD_DEFAULT
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             setSupportZoom(false)
         }
     }
