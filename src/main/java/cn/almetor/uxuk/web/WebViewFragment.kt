@@ -59,6 +59,9 @@ class WebViewFragment : ToolbarFragment(), BaseWebView.onListener,
         }
         // No WebView is created when the activity reference is gone. All later calls on mWebView
         // are null-safe for that reason.
+        if (wrActivity == null) {
+            wrActivity = WeakReference(requireActivity())
+        }
         mWebView = wrActivity?.get()?.let {
             BaseWebView(it).apply {
                 addWebLifecycleObserver(this@WebViewFragment)
