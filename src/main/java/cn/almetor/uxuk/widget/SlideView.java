@@ -57,7 +57,7 @@ public class SlideView extends View {
     /**
      * 默认条目控件长宽比(既宽度为高度的几倍)
      */
-    private int ratio;
+    private int ratio = 2;
     /**
      * 状态改变监听
      */
@@ -139,7 +139,7 @@ public class SlideView extends View {
 
     /**
      * Text, colours, radius and ratio are only read when attrs is non-null. With the one-argument
-     * constructor, ratio stays 0 and onText/offText stay null, and drawText calls length() on both
+     * constructor, ratio keeps its default of 2, and missing onText/offText are drawn as empty
      * strings.
      */
     private void init(Context context, AttributeSet attrs) {
@@ -176,6 +176,12 @@ public class SlideView extends View {
             //长宽比
             ratio = typedArray.getInt(8, 2);
             typedArray.recycle();
+        }
+        if (onText == null) {
+            onText = "";
+        }
+        if (offText == null) {
+            offText = "";
         }
     }
 
