@@ -186,6 +186,11 @@ class AuthenMoneyFragment : ToolbarFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        context?.unregisterReceiver(customReceiver)
+        super.onDestroyView()
+    }
+
     /**
      * This also runs every time the user returns from an external payment app, which re-checks the
      * bill number stored by the profile observer.
@@ -256,6 +261,7 @@ class AuthenMoneyFragment : ToolbarFragment() {
         }
 
         fun openTimeDialog() {
+            if (!::data.isInitialized) return
             CommonPickerPopup(this@AuthenMoneyFragment.requireContext()).apply {
                 // data is filled by the timeLists observer from getTimes, started in onViewCreated.
                 setPickerData(data.map { it.toString() })
