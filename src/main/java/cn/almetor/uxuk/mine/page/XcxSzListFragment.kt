@@ -181,6 +181,7 @@ class XcxSzListFragment : ToolbarFragment() {
                 // Rows are cleared immediately and the stored range is kept, so a refresh reloads
                 // the chosen dates from page 1.
                 list.clear()
+                adapter?.setList(list)
                 viewModel.fetchTodayTask(add_time, end_time, pager,refreshLayout)
             }
         })
