@@ -16,6 +16,7 @@ import cn.almetor.uxuk.extensions.toastShort
 import cn.almetor.uxuk.mine.viewmodel.CashViewModel
 import com.drake.brv.BindingAdapter
 import com.drake.statelayout.StateConfig
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -126,11 +127,9 @@ class CashFragment : ToolbarFragment() {
                     // The running sum and each item's total_money are both floored to two decimals
                     // before adding, e.g. 1.239 + 2.005 becomes 1.23 + 2.00 = 3.23.
                     val s = df.format(money)
-                    val d = s.toDouble()
                     val s1 = df.format(bean.total_money)
-                    val d1 = s1.toDouble()
 
-                    money = d + d1
+                    money = BigDecimal(s).add(BigDecimal(s1)).toDouble()
                 }
             }
             if (count == 0) {

@@ -13,6 +13,7 @@ import cn.almetor.uxuk.extensions.navigate
 import cn.almetor.uxuk.extensions.toastShort
 import cn.almetor.uxuk.mine.viewmodel.RewardnModel
 import com.drake.brv.BindingAdapter
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -86,7 +87,7 @@ class RewardnFragment : ToolbarFragment() {
                     count += 1
                     // Each amount is floored to two decimals before adding, and the sum is floored
                     // again when passed on, so 1.239 + 2.005 gives 1.23 + 2.0 = 3.23.
-                    money = df.format(money).toDouble() + df.format(item.money).toDouble()
+                    money = BigDecimal(df.format(money)).add(BigDecimal(df.format(item.money))).toDouble()
                 }
             }
             // The limit is checked only after the whole list is summed, so picking six items still

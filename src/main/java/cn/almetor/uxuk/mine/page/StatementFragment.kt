@@ -16,6 +16,7 @@ import cn.almetor.uxuk.mine.viewmodel.CashViewModel
 import com.drake.brv.BindingAdapter
 import com.drake.statelayout.StateConfig
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.ParsePosition
@@ -69,7 +70,7 @@ class StatementFragment : ToolbarFragment() {
                     // comma. The totals are rebuilt from the checked rows on every tap.
                     ids = entity.id.toString() + "," + ids
                     count++
-                    money = df.format(money).toDouble() + df.format(entity.total_money).toDouble()
+                    money = BigDecimal(df.format(money)).add(BigDecimal(df.format(entity.total_money))).toDouble()
                 }
             }
 
