@@ -19,13 +19,15 @@ import com.drake.statelayout.StateConfig
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class CashFragment : ToolbarFragment() {
     private val viewModel: CashViewModel by viewModels()
     private var ids = ""
     private var count: Int = 0
     private var money: Double = 0.0
-    val df = DecimalFormat("#.##")
+    val df = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
 
     override fun getToolbarConfig(builder: BaseToolbar.Builder): BaseToolbar.Builder =
         builder.setTitle("现金单")

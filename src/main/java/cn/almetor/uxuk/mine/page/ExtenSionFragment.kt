@@ -16,6 +16,8 @@ import com.drake.brv.BindingAdapter
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class ExtenSionFragment : ToolbarFragment() {
 
@@ -23,7 +25,7 @@ class ExtenSionFragment : ToolbarFragment() {
     private var money = 0.0
     private val viewModel: ExtensionViewModel by viewModels()
     private var ids = ""
-    val df = DecimalFormat("#.##")
+    val df = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
     override fun getToolbarConfig(builder: BaseToolbar.Builder): BaseToolbar.Builder {
         return builder.setTitle("推广信息")
     }

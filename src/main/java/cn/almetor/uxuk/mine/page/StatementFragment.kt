@@ -19,9 +19,11 @@ import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 class StatementFragment : ToolbarFragment() {
 
@@ -30,7 +32,7 @@ class StatementFragment : ToolbarFragment() {
     private var ids = ""
     private var money = 0.00
     var add_time = ""
-    val df = DecimalFormat("#.##")
+    val df = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
 
     private val adapter: BindingAdapter by lazy {
         BindingAdapter().apply {
