@@ -83,10 +83,12 @@ class RegisterTest {
     @Test
     fun aRefusedSaveOfThePassShowsWhyAndALaterSavePasses() {
         run.server.answer("driver_app/login/get_tk", """{"code":0,"msg":"ok","data":[
-            {"id":3,"title":"夜间行车应当？","value":3,"a":"关灯","b":"超速","c":"开启车灯","d":"逆行","select":false}]}""")
+            {"id":3,"title":"夜间行车应当？","value":3,"a":"关灯","b":"超速","c":"开启车灯","d":"逆行","select":false},
+            ${(4..8).joinToString(",") { """{"id":$it,"title":"第${it}题","value":1,"a":"甲$it","b":"乙$it","c":"丙$it","d":"丁$it","select":false}""" }}]}""")
         run.server.answer("driver_app/login/save_answer_res", """{"code":1,"msg":"答题记录保存失败","data":{}}""")
         run.logInAs(""""verify_check_status":0,"is_answer":0,"first_insure_pay_status":0""")
         run.expect { run.page() is RegisterAnswerFragment }
+        // five questions left open: 15 right of 20 passes, and so does the same quiz sent again
         run.tap("开始答题").tap("开启车灯").tap("提交")
         run.expect { "答题记录保存失败" in run.texts() }
         assertFalse("恭喜通过！" in run.texts())

@@ -178,6 +178,29 @@ class MineIncomeTest {
     }
 
     @Test
+    fun aPayeePickedOnTheWithdrawalPageIsTheOneWithdrawnTo() {
+        run.server.answer("driver_app/driver_bill/get_pay_reward_list", """{"code":0,"msg":"ok","data":{"count":1,"list":[
+            {"id":6,"start_name":"杭州市","end_name":"湖州市","money":30,"is_withdrawal":1}]}}""")
+        run.server.answer("driver_app/driver_bill/withdrawal_book_list", """{"code":0,"msg":"ok","data":{"count":1,"list":[
+            {"id":8,"user_id":"5","user_type":"2","withdrawal_to":2,"name":"王五","mobile":"13800000003","id_card":"110101199001019999","account_number":"wangwu@pay.example","is_delete":0}]}}""")
+        openMine()
+        run.tap("赏金单")
+        shows("湖州市")
+        check("湖州市")
+        run.tap("提现")
+        assertTrue(run.until { run.page() is ProfitWithdrawalFragemnt && "6222020000000000" in run.texts() })
+        run.tap("提现人列表")
+        shows("姓名：王五")
+        run.tap("姓名：王五")
+        assertTrue(run.until { run.page() is ProfitWithdrawalFragemnt && "wangwu@pay.example" in run.texts() })
+        run.tap("提交")
+        assertTrue(run.until { run.server.last("driver_app/driver_bill/withdrawal_adds") != null })
+        val sent = run.server.last("driver_app/driver_bill/withdrawal_adds")!!.fields
+        assertEquals(listOf("王五", "13800000003", "wangwu@pay.example", "2"),
+            listOf(sent["name"], sent["mobile"], sent["account_number"], sent["withdrawal_to"]))
+    }
+
+    @Test
     fun aMonthIsPickedAndAStatementOfItIsConfirmed() {
         run.server.answer("driver_app/driver_bill/get_month_list", """{"code":0,"msg":"ok","data":[
             {"id":3,"start_end_name":"2026年11月"},{"id":4,"start_end_name":"2026年12月"}]}""")
