@@ -34,6 +34,8 @@ class AuthenMoneyTest {
         run.logInAs(""""verify_check_status":0,"is_answer":1,"first_insure_pay_status":0""")
         assertTrue(run.until { run.page() is AuthenMoneyFragment })
         run.tap("半年")
+        // no insurance times were served: their row opens nothing and the page goes on
+        run.tap("请选择保险时间")
         assertEquals("300元", (run.view(R.id.tv_money) as TextView).text.toString())
         run.type("请输入姓名", "李四").type("请输入手机号", "13900000000")
         run.tap("请选择地址").tap("浙江省").tap("杭州市").tap("西湖区")

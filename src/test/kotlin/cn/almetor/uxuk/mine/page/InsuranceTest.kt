@@ -39,6 +39,8 @@ class InsuranceTest {
         run.tap("缴纳保险") // shown while the pay button is on
         run.expect { run.page() is AuthenMoneysFragment && "一年" in run.texts() }
         run.tap("一年")
+        // no insurance times were served: their row opens nothing and the page goes on
+        run.tap("请选择保险时间")
         run.tap("去支付")
         run.expect { "立即支付" in run.texts() }
         assertEquals("1200", (run.view(cn.almetor.uxuk.R.id.tv_money) as android.widget.TextView).text.toString())
