@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Promotion income, cash orders, bounties, monthly statements and the bill hub of the Mine tab
- * (J45-J49), from the app's start.
+ * Promotion income, cash orders, bounties, monthly statements and the bill hub of the Mine tab,
+ * from the app's start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h4000dp") // a screen tall enough for every row of the lists

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** My orders by status and the two rankings of the Mine tab (J41, J42), from the app's start. */
+/** My orders by status and the two rankings of the Mine tab, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class MineOrdersAndRanksTest {
 

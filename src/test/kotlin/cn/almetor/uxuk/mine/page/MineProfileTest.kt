@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Mine tab's personal centre, profile and phone change (J38-J40), from the app's start. */
+/** The Mine tab's personal centre, profile and phone change, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class MineProfileTest {
 

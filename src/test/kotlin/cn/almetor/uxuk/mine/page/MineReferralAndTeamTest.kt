@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The referral QR code, the team and the calls of the Mine tab (J43, J44), from the app's start. */
+/** The referral QR code, the team and the calls of the Mine tab, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class MineReferralAndTeamTest {
 
