@@ -158,7 +158,7 @@ class OrderFragment : BaseFragment() {
                 // Changed orders are removed from the BindingAdapter and from the list shown by
                 // hallAdapter.
                 adapter.removeOrderItem(it.orderId)
-                list.removeAll { order -> order.id.toString() == it.orderId.toString() }
+                list.removeAll { order -> order.id == it.orderId }
                 hallAdapter.setList(list, identityType)
             }
         }

@@ -21,7 +21,8 @@ class CommonViewPagerAdapter(
     override fun isViewFromObject(view: View, any: Any) = view === any
 
     override fun instantiateItem(container: ViewGroup, position: Int): View {
-        // Pages are captured in child order on first use, so page order follows the child order in the layout.
+        // Pages are captured in child order on first use, so page order follows the child order in
+        // the layout.
         val views = mViews ?: List(mCount) { container[it] }.also { mViews = it }
         val view = views[position]
         if (view.parent == null) container.addView(view)
