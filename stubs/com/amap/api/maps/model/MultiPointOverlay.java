@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MultiPointOverlay {
-    private final List<MultiPointOverlay> map;
+    private final List<MultiPointOverlay> mapOverlays;
     private final MultiPointOverlayOptions options;
     private final List<MultiPointItem> items = new ArrayList<>();
     private boolean enabled = true;
 
-    /** map is the owning map's list of overlays, which remove() leaves. */
-    public MultiPointOverlay(List<MultiPointOverlay> map, MultiPointOverlayOptions options) {
-        this.map = map;
+    /** mapOverlays is the owning map's list of overlays, which remove() leaves. */
+    public MultiPointOverlay(List<MultiPointOverlay> mapOverlays, MultiPointOverlayOptions options) {
+        this.mapOverlays = mapOverlays;
         this.options = options;
     }
 
@@ -36,6 +36,6 @@ public class MultiPointOverlay {
     }
 
     public void remove() {
-        map.remove(this);
+        mapOverlays.remove(this);
     }
 }

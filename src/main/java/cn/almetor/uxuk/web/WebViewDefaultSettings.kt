@@ -5,7 +5,8 @@ import android.webkit.WebView
 
 /**
  * The settings every BaseWebView starts with: the pages run JavaScript and call the native
- * interface, keep their own storage, pick files and may load http images and media inside https pages.
+ * interface, keep their own storage, pick files and may load http images and media inside https
+ * pages.
  */
 object WebViewDefaultSettings {
 

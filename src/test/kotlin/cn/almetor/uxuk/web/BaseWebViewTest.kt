@@ -2,8 +2,8 @@ package cn.almetor.uxuk.web
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import android.net.Uri
+import android.os.Looper
 import android.webkit.ValueCallback
 import android.webkit.WebResourceError
 import org.robolectric.Robolectric
