@@ -32,7 +32,7 @@ interface UserProfileDao {
      * @param userId userId
      */
     @Query("SELECT * FROM user_profile WHERE id = :userId")
-    fun getUserProfile(userId: Int): Flow<UserProfileEntity>
+    fun getUserProfile(userId: Int): Flow<UserProfileEntity?>
 
     /**
      * 删除

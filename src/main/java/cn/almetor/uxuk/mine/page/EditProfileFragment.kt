@@ -46,6 +46,8 @@ class EditProfileFragment : ToolbarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.userProfile.observe(viewLifecycleOwner) {
+            // null while no profile of this driver is stored yet
+            if (it == null) return@observe
             viewModel.avatar.value = it.avatarUrl
             viewModel.realName.value = it.realName
             viewModel.sexInt.value = it.sex

@@ -38,7 +38,7 @@ class EditProfileViewModel : ViewModel() {
      * Emits again whenever the stored profile for selfUserId changes; collection stops with
      * viewModelScope.
      */
-    val userProfile: LiveData<UserProfileEntity> =
+    val userProfile: LiveData<UserProfileEntity?> =
         dao.getUserProfile(selfUserId).asLiveData(viewModelScope.coroutineContext + Dispatchers.IO)
 
     val provinceId = MutableLiveData<Int>()

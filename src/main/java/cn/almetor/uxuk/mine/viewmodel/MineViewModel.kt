@@ -40,7 +40,7 @@ class MineViewModel : ViewModel() {
     private val dao = AppDatabase.getInstance(Utils.getApp()).userProfileDao()
 
     // 用户资料实体 LiveData，用于绑定用户信息
-    var userProfile: LiveData<UserProfileEntity> =
+    var userProfile: LiveData<UserProfileEntity?> =
         dao.getUserProfile(selfUserId).asLiveData(viewModelScope.coroutineContext + Dispatchers.IO)
 
     // 应用版本号 LiveData，通过 liveData 构建器封装耗时操作并自动管理生命周期

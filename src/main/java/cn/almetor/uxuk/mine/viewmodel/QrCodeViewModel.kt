@@ -32,7 +32,7 @@ class QrCodeViewModel : ViewModel() {
     private val dao: UserProfileDao = AppDatabase.getInstance(Utils.getApp()).userProfileDao()
 
     // 直接向外暴露自身
-    val userProfile: LiveData<UserProfileEntity> = dao.getUserProfile(selfUserId)
+    val userProfile: LiveData<UserProfileEntity?> = dao.getUserProfile(selfUserId)
         .asLiveData(viewModelScope.coroutineContext + Dispatchers.IO)
 
 

@@ -74,6 +74,23 @@ class MineProfileTest {
     }
 
     @Test
+    fun theProfilePageOpensWhileNoProfileIsStored() {
+        // a crash in a coroutine ends the app on a device; here it only reaches this handler
+        val crashes = mutableListOf<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            run.server.answer("driver_app/member/get_personal", """{"code":1,"msg":"暂无资料","data":{}}""")
+            openMine()
+            run.tapId(R.id.mine_user_avatar)
+            run.expect { run.page() is EditProfileFragment && "保存" in run.texts() }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
     fun changingThePhoneSendsTheNewNumberAndItsCode() {
         run.server.answer("driver_app/member/get_update_code", """{"code":0,"msg":"验证码已发送","data":{}}""")
         run.server.answer("driver_app/member/update_mobile", """{"code":0,"msg":"ok","data":{}}""")
