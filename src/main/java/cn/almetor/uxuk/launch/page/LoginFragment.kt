@@ -10,6 +10,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 
 import cn.almetor.uxuk.R
 import cn.almetor.uxuk.base.page.BaseFragment
@@ -28,6 +29,8 @@ import cn.almetor.uxuk.mine.page.SettingFragmentDirections
 import com.igexin.sdk.PushManager
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * 登录页
@@ -36,8 +39,8 @@ class LoginFragment : BaseFragment() {
 
     private val viewModel: LoginViewModel by viewModels()
     /**
-     * Written by execLogin, including from a background thread, and passed to the view model as
-     * the push client id.
+     * Written by execLogin, on the main thread, and passed to the view model as the push client
+     * id.
      */
     private var registrationID: String = ""
     private var clientid: String = ""
@@ -64,14 +67,14 @@ class LoginFragment : BaseFragment() {
                     viewModel.execLogin(clientid)
                 } else {
                     // 推送 clientid 尚未就绪时，稍后再取一次
-                    Thread {
+                    viewLifecycleOwner.lifecycleScope.launch {
 
-                        // Retries once after three seconds; the second read is sent to execLogin
-                        // even if it is still empty.
-                        Thread.sleep(3000)
+                        // Retries once after three seconds, unless the page is left by then; the
+                        // second read is sent to execLogin even if it is still empty.
+                        delay(3000)
                         clientid = PushManager.getInstance().getClientid(context)
                         viewModel.execLogin(clientid)
-                    }.start()
+                    }
                 }
             }
         }
@@ -235,6 +238,11 @@ class LoginFragment : BaseFragment() {
 
 
 
+    }
+
+    override fun onDestroyView() {
+        context?.unregisterReceiver(customReceiver)
+        super.onDestroyView()
     }
 
     inner class CustomReceivers : BroadcastReceiver() {

@@ -5,6 +5,8 @@ import cn.almetor.uxuk.R
 import cn.almetor.uxuk.extensions.hasLogins
 import cn.almetor.uxuk.extensions.selfUserId
 import cn.almetor.uxuk.main.MainFragment
+import cn.almetor.uxuk.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +44,17 @@ class LoginTest {
         assertTrue(sent["registration_id"]!!.isNotEmpty())
         assertTrue(hasLogins)
         assertEquals(5, selfUserId)
+    }
+
+    @Test
+    fun aWeChatPayResultAfterTheLoginLeavesTheMainPageUp() {
+        openLogin()
+        run.type("请输入手机号", "13800000000").type("请输入验证码", "1234").tapId(R.id.sure_bg).tap("登录")
+        run.expect { run.page() is MainFragment }
+        // WeChat answers "paid", as for insurance bought from the Mine tab
+        Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get().onResp(PayResp().apply { errCode = 0 })
+        run.settle()
+        assertTrue(run.page() is MainFragment)
     }
 
     @Test
