@@ -63,9 +63,10 @@ class UploadImageAdapter(
                     if (position1 != RecyclerView.NO_POSITION && list.size > position1) {
                         val remove = list.removeAt(position1)
                         notifyItemRemoved(position1)
+                        // A full grid had no add cell: it comes back at the end.
+                        if (list.size == max - 1) notifyItemInserted(list.size)
                         // Rebinds the rows after the removed one so their delete handlers and
-                        // loads match the shifted list; the add cell comes back once the size
-                        // drops below max.
+                        // loads match the shifted list.
                         notifyItemRangeChanged(position1, list.size)
                         // onEmpty runs before onDelete, so onEmpty sees the list already empty.
                         if (list.isEmpty()) {
