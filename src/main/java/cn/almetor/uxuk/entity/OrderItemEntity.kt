@@ -1,6 +1,7 @@
 package cn.almetor.uxuk.entity
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson binds each field by its SerializedName key, so renaming a Kotlin property keeps the wire
@@ -21,4 +22,4 @@ data class OrderItemEntity(
     var pic_title: String,
     @SerializedName("pic_url")
     var pic_url: String,
-)
+) : Serializable
