@@ -579,6 +579,7 @@ class UploadsPhotoFragment : ToolbarFragment() {
                 if (newPhotos.isNotEmpty()) compress(newPhotos) { paths ->
                     list.addAll(paths.map { it.path })
                     adapter.setList(list)
+                    viewModel.updateMoreImage(paths.map { it.path }, orderid, isDelivery, false)
                 }
             }
         }
