@@ -69,7 +69,7 @@ class LoginFragment : BaseFragment() {
                     // 推送 clientid 尚未就绪时，稍后再取一次
                     viewLifecycleOwner.lifecycleScope.launch {
 
-                        // Retries once after three seconds, unless the page is left by then; the
+                        // Retries once after three seconds, unless the page is closed by then; the
                         // second read is sent to execLogin even if it is still empty.
                         delay(3000)
                         clientid = PushManager.getInstance().getClientid(context)
